@@ -1,0 +1,41 @@
+package com.welleren.welleren.Model.Database;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.gson.annotations.Expose;
+import com.welleren.welleren.Utils.Database;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * Exercise category keyed by id, referenced from Exercise.backingExerciseTypes.
+ */
+@SuppressWarnings("all")
+public class ExerciseType extends RealmObject
+{
+    @PrimaryKey
+    public int backingId;
+    public String backingLanguageAlias;
+
+    @Ignore
+    @Expose
+    final public Database<ExerciseType> database = new Database<>(this);
+
+    /**
+     * Realm needs this no-arg constructor. The JSON one assigns inside saveOnMainThread.
+     */
+    public ExerciseType() { }
+
+    @JsonCreator
+    public ExerciseType(
+            @JsonProperty("id") int id,
+            @JsonProperty("language_alias") String languageAlias) {
+
+        this.database.saveOnMainThread(() -> {
+            this.backingId = id;
+            this.backingLanguageAlias = languageAlias;
+        });
+    }
+}

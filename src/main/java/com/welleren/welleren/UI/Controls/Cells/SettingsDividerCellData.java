@@ -1,0 +1,4 @@
+package com.welleren.welleren.UI.Controls.Cells;
+
+public final class SettingsDividerCellData extends BaseSettingsCellData {
+}

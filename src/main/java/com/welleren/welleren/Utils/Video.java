@@ -1,0 +1,8 @@
+package com.welleren.welleren.Utils;
+
+public final class Video {
+
+    public static void show(String videoPath) {
+
+    }
+}
