@@ -84,6 +84,6 @@ public final class AppModule_ProvideCoach_WorkoutCoolDownViewModelFactory implem
       DataService dataService,
       FinishedExerciseService finishedExerciseService,
       Analytics analytics) {
-    return Preconditions.checkNotNull(instance.provideCoach_WorkoutCoolDownViewModel(authenticationDao, localDataDao, finishedExerciseDao, dataService, finishedExerciseService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrainingWorkoutCoolDownViewModel(authenticationDao, localDataDao, finishedExerciseDao, dataService, finishedExerciseService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -85,6 +85,6 @@ public final class AppModule_ProvideCoach_WorkoutViewModelFactory implements Fac
       UserCoachWorkoutDao userCoachWorkoutDao, FinishedExerciseDao finishedExerciseDao,
       DataService dataService, FinishedExerciseService finishedExerciseService,
       Analytics analytics) {
-    return Preconditions.checkNotNull(instance.provideCoach_WorkoutViewModel(authenticationDao, localDataDao, userCoachWorkoutDao, finishedExerciseDao, dataService, finishedExerciseService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrainingWorkoutViewModel(authenticationDao, localDataDao, userCoachWorkoutDao, finishedExerciseDao, dataService, finishedExerciseService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -82,6 +82,6 @@ public final class AppModule_ProvideCoach_WorkoutWarmUpViewModelFactory implemen
       DataService dataService,
       FinishedExerciseService finishedExerciseService,
       Analytics analytics) {
-    return Preconditions.checkNotNull(instance.provideCoach_WorkoutWarmUpViewModel(authenticationDao, localDataDao, finishedExerciseDao, dataService, finishedExerciseService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrainingWorkoutWarmUpViewModel(authenticationDao, localDataDao, finishedExerciseDao, dataService, finishedExerciseService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

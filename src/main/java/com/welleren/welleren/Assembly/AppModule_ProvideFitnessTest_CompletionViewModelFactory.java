@@ -68,6 +68,6 @@ public final class AppModule_ProvideFitnessTest_CompletionViewModelFactory imple
   public static FitnessTest_CompletionViewModel provideFitnessTest_CompletionViewModel(
       AppModule instance, AuthenticationDao authenticationDao, LocalDataDao localDataDao,
       UserDao userDao, CoachService coachService, Analytics analytics) {
-    return Preconditions.checkNotNull(instance.provideFitnessTest_CompletionViewModel(authenticationDao, localDataDao, userDao, coachService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestCompletionViewModel(authenticationDao, localDataDao, userDao, coachService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

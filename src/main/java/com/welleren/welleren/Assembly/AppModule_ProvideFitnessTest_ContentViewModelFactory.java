@@ -81,6 +81,6 @@ public final class AppModule_ProvideFitnessTest_ContentViewModelFactory implemen
       FinishedExerciseService finishedExerciseService) {  
     // If the module returns null, this throws NullPointerException with this message instead of
     // handing null to the caller.
-    return Preconditions.checkNotNull(instance.provideFitnessTest_ContentViewModel(authenticationDao, localDataDao, finishedExerciseDao, fitnessTestDao, dataService, finishedExerciseService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestContentViewModel(authenticationDao, localDataDao, finishedExerciseDao, fitnessTestDao, dataService, finishedExerciseService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

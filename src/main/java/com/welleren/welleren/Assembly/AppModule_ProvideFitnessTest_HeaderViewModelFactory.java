@@ -42,6 +42,6 @@ public final class AppModule_ProvideFitnessTest_HeaderViewModelFactory implement
       FitnessTestDao fitnessTestDao,
       Analytics analytics) {  
     // A null result from the module throws NullPointerException at this point.
-    return Preconditions.checkNotNull(instance.provideFitnessTest_HeaderViewModel(fitnessTestDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestHeaderViewModel(fitnessTestDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -95,6 +95,6 @@ public final class AppModule_ProvideFitnessTest_LimitTestViewModelFactory implem
       Analytics analytics) {  
     // If the module returns null, this fails here with NullPointerException rather than later in
     // the caller.
-    return Preconditions.checkNotNull(instance.provideFitnessTest_LimitTestViewModel(localDataDao, authenticationDao, limitationsDao, bodyPainsDao, coachService, limitationService, bodyPainService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestLimitTestViewModel(localDataDao, authenticationDao, limitationsDao, bodyPainsDao, coachService, limitationService, bodyPainService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,6 @@ public final class AppModule_ProvideFitnessTest_ResultViewModelFactory implement
 
   public static FitnessTest_ResultViewModel provideFitnessTest_ResultViewModel(AppModule instance) {  
     // A null from the module throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideFitnessTest_ResultViewModel(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestResultViewModel(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

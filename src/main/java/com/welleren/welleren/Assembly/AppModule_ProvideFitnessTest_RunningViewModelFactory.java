@@ -74,6 +74,6 @@ public final class AppModule_ProvideFitnessTest_RunningViewModelFactory implemen
       CoachService coachService,
       Analytics analytics) {  
     // A null from the module fails here with NullPointerException rather than reaching the caller.
-    return Preconditions.checkNotNull(instance.provideFitnessTest_RunningViewModel(authenticationDao, localDataDao, userDao, fitnessTestDao, coachService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestRunningViewModel(authenticationDao, localDataDao, userDao, fitnessTestDao, coachService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -27,6 +27,6 @@ public final class AppModule_ProvideFitnessTest_StartViewModelFactory implements
 
   public static FitnessTest_StartViewModel provideFitnessTest_StartViewModel(AppModule instance) {  
     // If the module returns null, NullPointerException is thrown here with this message.
-    return Preconditions.checkNotNull(instance.provideFitnessTest_StartViewModel(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFitnessTestStartViewModel(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -68,6 +68,6 @@ public final class AppModule_ProvideInformationLibrary_ContentViewModelFactory i
       DataService dataService,
       Analytics analytics) {  
     // A null from the module throws NullPointerException rather than being returned.
-    return Preconditions.checkNotNull(instance.provideInformationLibrary_ContentViewModel(authenticationDao, localDataDao, informationSectionDao, dataService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInformationLibraryContentViewModel(authenticationDao, localDataDao, informationSectionDao, dataService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

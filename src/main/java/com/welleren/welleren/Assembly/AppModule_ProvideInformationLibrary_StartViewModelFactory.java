@@ -38,6 +38,6 @@ public final class AppModule_ProvideInformationLibrary_StartViewModelFactory imp
   public static InformationLibrary_StartViewModel provideInformationLibrary_StartViewModel(AppModule instance,
       Analytics analytics) {  
     // A null from the module throws NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideInformationLibrary_StartViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideInformationLibraryStartViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

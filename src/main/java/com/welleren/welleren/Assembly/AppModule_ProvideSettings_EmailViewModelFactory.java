@@ -54,6 +54,6 @@ public final class AppModule_ProvideSettings_EmailViewModelFactory implements Fa
 	{
 		// A null from the module becomes a NullPointerException with this message instead of
 		// reaching the injection site.
-		return Preconditions.checkNotNull(instance.provideSettings_EmailViewModel(authDao, localDao, userDao, userService), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsEmailViewModel(authDao, localDao, userDao, userService), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

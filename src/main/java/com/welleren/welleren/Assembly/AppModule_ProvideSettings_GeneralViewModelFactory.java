@@ -87,6 +87,6 @@ public final class AppModule_ProvideSettings_GeneralViewModelFactory implements 
 	 */
 	public static Settings_GeneralViewModel provideSettings_GeneralViewModel(AppModule instance, UserDao userDao, AuthenticationDao authDao, LocalDataDao localDao, ExercisesDao exercisesDao, TutorialDao tutorialDao, InformationDao infoDao, AudioSnippetsDao audioSnippetsDao, UserService userService, TutorialService tutorialService, Analytics analytics)
 	{
-		return Preconditions.checkNotNull(instance.provideSettings_GeneralViewModel(userDao, authDao, localDao, exercisesDao, tutorialDao, infoDao, audioSnippetsDao, userService, tutorialService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsGeneralViewModel(userDao, authDao, localDao, exercisesDao, tutorialDao, infoDao, audioSnippetsDao, userService, tutorialService, analytics), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

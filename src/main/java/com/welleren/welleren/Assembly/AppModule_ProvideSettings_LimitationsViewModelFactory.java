@@ -56,6 +56,6 @@ public final class AppModule_ProvideSettings_LimitationsViewModelFactory impleme
 	 */
 	public static BodyConditions_LimitationsViewModel provideSettings_LimitationsViewModel(AppModule instance, LocalDataDao localDao, AuthenticationDao authDao, DataService dataService, Analytics analytics)
 	{
-		return Preconditions.checkNotNull(instance.provideSettings_LimitationsViewModel(localDao, authDao, dataService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideBodyConditionsLimitationsViewModel(localDao, authDao, dataService, analytics), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -49,6 +49,6 @@ public final class AppModule_ProvideSettings_PasswordViewModelFactory implements
 	public static Settings_PasswordViewModel provideSettings_PasswordViewModel(AppModule instance, AuthenticationDao authDao, LocalDataDao localDao, UserService userService)
 	{
 		// Rejects a null module result with a NullPointerException rather than passing null on.
-		return Preconditions.checkNotNull(instance.provideSettings_PasswordViewModel(authDao, localDao, userService), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsPasswordViewModel(authDao, localDao, userService), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -52,6 +52,6 @@ public final class AppModule_ProvideSettings_SoundMemoryViewModelFactory impleme
 	 */
 	public static Settings_SoundMemoryViewModel provideSettings_SoundMemoryViewModel(AppModule instance, ExercisesDao exercisesDao, AudioSnippetsDao audioSnippetsDao, Analytics analytics)
 	{
-		return Preconditions.checkNotNull(instance.provideSettings_SoundMemoryViewModel(exercisesDao, audioSnippetsDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsSoundMemoryViewModel(exercisesDao, audioSnippetsDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -61,6 +61,6 @@ public final class AppModule_ProvideSettings_SubscriptionViewModelFactory implem
 	public static Settings_SubscriptionViewModel provideSettings_SubscriptionViewModel(AppModule instance, AuthenticationDao authDao, LocalDataDao localDao, UserService userService, Analytics analytics, Store store)
 	{
 		// A null result from the module throws NullPointerException carrying this message.
-		return Preconditions.checkNotNull(instance.provideSettings_SubscriptionViewModel(authDao, localDao, userService, analytics, store), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsSubscriptionViewModel(authDao, localDao, userService, analytics, store), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

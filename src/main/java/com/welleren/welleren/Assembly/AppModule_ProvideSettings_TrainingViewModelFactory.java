@@ -76,6 +76,6 @@ public final class AppModule_ProvideSettings_TrainingViewModelFactory implements
 	 */
 	public static Settings_TrainingViewModel provideSettings_TrainingViewModel(AppModule instance, UserDao userDao, AuthenticationDao authDao, LimitationsDao limitationsDao, TrainingsWeekDao trainingsWeekDao, LocalDataDao localDao, CoachService coachService, UserService userService, Analytics analytics)
 	{
-		return Preconditions.checkNotNull(instance.provideSettings_TrainingViewModel(userDao, authDao, limitationsDao, trainingsWeekDao, localDao, coachService, userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsTrainingViewModel(userDao, authDao, limitationsDao, trainingsWeekDao, localDao, coachService, userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -48,6 +48,6 @@ public final class AppModule_ProvideSettings_VideoMemoryViewModelFactory impleme
 	{
 		// The module must not return null; if it does, NullPointerException with this message is
 		// thrown.
-		return Preconditions.checkNotNull(instance.provideSettings_VideoMemoryViewModel(exercisesDao, informationDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(instance.provideSettingsVideoMemoryViewModel(exercisesDao, informationDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

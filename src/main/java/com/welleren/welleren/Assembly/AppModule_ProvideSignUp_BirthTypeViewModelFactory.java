@@ -43,6 +43,6 @@ public final class AppModule_ProvideSignUp_BirthTypeViewModelFactory implements 
       UserDao userDao, Analytics analytics) {
     // If the module returns null, this throws NullPointerException with this message instead of
     // passing null on.
-    return Preconditions.checkNotNull(instance.provideSignUp_BirthTypeViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpBirthTypeViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

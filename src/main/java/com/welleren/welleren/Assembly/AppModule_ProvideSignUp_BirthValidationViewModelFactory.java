@@ -37,6 +37,6 @@ public final class AppModule_ProvideSignUp_BirthValidationViewModelFactory imple
   public static SignUp_BirthValidationViewModel provideSignUp_BirthValidationViewModel(
       AppModule instance, Analytics analytics) {
     // A null result from the module raises NullPointerException rather than being returned.
-    return Preconditions.checkNotNull(instance.provideSignUp_BirthValidationViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpBirthValidationViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class AppModule_ProvideSignUp_BirthViewModelFactory implements Fact
   public static SignUp_BirthViewModel provideSignUp_BirthViewModel(AppModule instance,
       UserDao userDao, Analytics analytics) {
     // A null from the module fails here with NullPointerException and the given message.
-    return Preconditions.checkNotNull(instance.provideSignUp_BirthViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpBirthViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -38,6 +38,6 @@ public final class AppModule_ProvideSignUp_BirthdayValidationViewModelFactory im
   public static SignUp_BirthdayValidationViewModel provideSignUp_BirthdayValidationViewModel(
       AppModule instance, Analytics analytics) {
     // Throws NullPointerException if the module hands back null, so callers never receive null.
-    return Preconditions.checkNotNull(instance.provideSignUp_BirthdayValidationViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpBirthdayValidationViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -42,6 +42,6 @@ public final class AppModule_ProvideSignUp_BirthdayViewModelFactory implements F
   public static SignUp_BirthdayViewModel provideSignUp_BirthdayViewModel(AppModule instance,
       UserDao userDao, Analytics analytics) {
     // A null result from the module is turned into a NullPointerException carrying this message.
-    return Preconditions.checkNotNull(instance.provideSignUp_BirthdayViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpBirthdayViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

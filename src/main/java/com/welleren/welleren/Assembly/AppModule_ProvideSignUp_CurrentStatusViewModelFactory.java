@@ -42,6 +42,6 @@ public final class AppModule_ProvideSignUp_CurrentStatusViewModelFactory impleme
   public static SignUp_CurrentStatusViewModel provideSignUp_CurrentStatusViewModel(
       AppModule instance, UserDao userDao, Analytics analytics) {
     // Rejects a null return from the module by throwing NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideSignUp_CurrentStatusViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpCurrentStatusViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,6 +37,6 @@ public final class AppModule_ProvideSignUp_DataProcessingAgreementViewModelFacto
   public static SignUp_DataProcessingAgreementViewModel provideSignUp_DataProcessingAgreementViewModel(
       AppModule instance, Analytics analytics) {
     // If the module method returns null, this throws NullPointerException instead of returning it.
-    return Preconditions.checkNotNull(instance.provideSignUp_DataProcessingAgreementViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpDataProcessingAgreementViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

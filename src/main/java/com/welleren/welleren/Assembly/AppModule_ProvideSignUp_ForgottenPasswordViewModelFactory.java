@@ -43,6 +43,6 @@ public final class AppModule_ProvideSignUp_ForgottenPasswordViewModelFactory imp
       AppModule instance, UserService userService, Analytics analytics) {
     // A null from the module produces NullPointerException with this message, so get() never
     // returns null.
-    return Preconditions.checkNotNull(instance.provideSignUp_ForgottenPasswordViewModel(userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpForgottenPasswordViewModel(userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -56,6 +56,6 @@ public final class AppModule_ProvideSignUp_LoginViewModelFactory implements Fact
       Analytics analytics) {
     // The module result is checked here. A null throws NullPointerException with this message
     // instead of reaching the caller.
-    return Preconditions.checkNotNull(instance.provideSignUp_LoginViewModel(userService, localData, authenticationDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpLoginViewModel(userService, localData, authenticationDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

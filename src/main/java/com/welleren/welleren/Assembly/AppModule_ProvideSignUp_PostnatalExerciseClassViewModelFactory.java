@@ -43,6 +43,6 @@ public final class AppModule_ProvideSignUp_PostnatalExerciseClassViewModelFactor
       AppModule instance, UserDao userDao, Analytics analytics) {
     // If the module returns null, this throws NullPointerException carrying this message rather
     // than returning null.
-    return Preconditions.checkNotNull(instance.provideSignUp_PostnatalExerciseClassViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpPostnatalExerciseClassViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

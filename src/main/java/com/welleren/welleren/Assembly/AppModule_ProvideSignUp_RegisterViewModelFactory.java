@@ -56,6 +56,6 @@ public final class AppModule_ProvideSignUp_RegisterViewModelFactory implements F
       Analytics analytics) {
     // A null from the module is rejected with NullPointerException and this message, so get()
     // never yields null.
-    return Preconditions.checkNotNull(instance.provideSignUp_RegisterViewModel(userService, localData, authenticationDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpRegisterViewModel(userService, localData, authenticationDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

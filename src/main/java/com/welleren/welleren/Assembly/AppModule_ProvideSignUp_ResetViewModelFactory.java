@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies SignUp_ResetPasswordViewModel through the module method provideSignUp_ResetViewModel.
+ * Supplies SignUp_ResetPasswordViewModel through the module method provideSignUpResetPasswordViewModel.
  * It depends on UserService and Analytics providers.
  */
 public final class AppModule_ProvideSignUp_ResetViewModelFactory implements Factory<SignUp_ResetPasswordViewModel> {
@@ -43,6 +43,6 @@ public final class AppModule_ProvideSignUp_ResetViewModelFactory implements Fact
       UserService userService, Analytics analytics) {
     // Throws NullPointerException with this message when the module returns null, instead of
     // returning it.
-    return Preconditions.checkNotNull(instance.provideSignUp_ResetViewModel(userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpResetPasswordViewModel(userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,6 +43,6 @@ public final class AppModule_ProvideSignUp_SignUp_WelcomeViewModelFactory implem
       UserDao userDao, Analytics analytics) {
     // If AppModule returns null, this throws a NullPointerException with this message rather than
     // handing null to the caller.
-    return Preconditions.checkNotNull(instance.provideSignUp_SignUp_WelcomeViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpWelcomeViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,6 +37,6 @@ public final class AppModule_ProvideSignUp_StartViewModelFactory implements Fact
       Analytics analytics) {
     // A null from AppModule fails here as a NullPointerException with this message, before any
     // caller can receive it.
-    return Preconditions.checkNotNull(instance.provideSignUp_StartViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpStartViewModel(analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -43,6 +43,6 @@ public final class AppModule_ProvideSignUp_TotalBirthsViewModelFactory implement
       UserDao userDao, Analytics analytics) {
     // If AppModule returns null, this throws a NullPointerException with this message instead of
     // returning it.
-    return Preconditions.checkNotNull(instance.provideSignUp_TotalBirthsViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpTotalBirthsViewModel(userDao, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

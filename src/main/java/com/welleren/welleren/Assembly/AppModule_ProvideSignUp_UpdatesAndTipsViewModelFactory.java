@@ -65,6 +65,6 @@ public final class AppModule_ProvideSignUp_UpdatesAndTipsViewModelFactory implem
       UserDao userDao, UserService userService, Analytics analytics) {
     // The static form lets a caller pass dependencies it already holds without using providers. A
     // null from AppModule throws a NullPointerException with this message.
-    return Preconditions.checkNotNull(instance.provideSignUp_UpdatesAndTipsViewModel(localDataDao, authenticationDao, userDao, userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignUpUpdatesAndTipsViewModel(localDataDao, authenticationDao, userDao, userService, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

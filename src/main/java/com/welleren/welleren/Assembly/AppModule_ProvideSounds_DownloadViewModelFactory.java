@@ -53,6 +53,6 @@ public final class AppModule_ProvideSounds_DownloadViewModelFactory implements F
       AuthenticationDao authenticationDao, LocalDataDao localDataDao, DataService dataService) {
     // If AppModule returns null, this throws a NullPointerException with this message rather than
     // returning it.
-    return Preconditions.checkNotNull(instance.provideSounds_DownloadViewModel(authenticationDao, localDataDao, dataService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSoundsDownloadViewModel(authenticationDao, localDataDao, dataService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

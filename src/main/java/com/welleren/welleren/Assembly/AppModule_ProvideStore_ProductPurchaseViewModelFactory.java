@@ -43,6 +43,6 @@ public final class AppModule_ProvideStore_ProductPurchaseViewModelFactory implem
       AppModule instance, Store store, Analytics analytics) {
     // If AppModule returns null, this throws a NullPointerException with this message instead of
     // returning null.
-    return Preconditions.checkNotNull(instance.provideStore_ProductPurchaseViewModel(store, analytics), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStoreProductPurchaseViewModel(store, analytics), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

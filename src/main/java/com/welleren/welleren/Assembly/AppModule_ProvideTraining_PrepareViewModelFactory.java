@@ -41,6 +41,6 @@ public final class AppModule_ProvideTraining_PrepareViewModelFactory implements 
       UserCoachWorkoutDao userCoachWorkoutDao) {
     // If AppModule returns null, this throws a NullPointerException with this message rather than
     // passing null on.
-    return Preconditions.checkNotNull(instance.provideTraining_PrepareViewModel(userCoachWorkoutDao), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrainingPrepareViewModel(userCoachWorkoutDao), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

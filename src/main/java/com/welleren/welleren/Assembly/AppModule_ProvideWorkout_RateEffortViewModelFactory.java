@@ -99,7 +99,7 @@ public final class AppModule_ProvideWorkout_RateEffortViewModelFactory implement
     // message instead of reaching the caller.
     return Preconditions.checkNotNull(
         instance
-            .provideWorkout_RateEffortViewModel(
+            .provideWorkoutRateEffortViewModel(
                 authenticationDao,
                 localDataDao,
                 userCoachWorkoutDao,

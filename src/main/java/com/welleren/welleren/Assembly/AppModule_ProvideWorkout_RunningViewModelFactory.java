@@ -113,7 +113,7 @@ public final class AppModule_ProvideWorkout_RunningViewModelFactory implements F
     // get() always receive a non-null view model.
     return Preconditions.checkNotNull(
         instance
-            .provideWorkout_RunningViewModel(
+            .provideWorkoutRunningViewModel(
                 userDao,
                 authenticationDao,
                 localDataDao,
