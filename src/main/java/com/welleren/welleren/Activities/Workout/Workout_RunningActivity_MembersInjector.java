@@ -39,7 +39,7 @@ public final class Workout_RunningActivity_MembersInjector implements MembersInj
 
     @InjectedFieldSignature("com.welleren.welleren.Activities.Workout.Workout_RunningActivity.tutorial")
     public static void injectTutorial(Workout_RunningActivity instance, TutorialHandler tutorial) {
-        // Assigned directly, so the tutorial field must not be private.
-        instance.tutorial = tutorial;
+        // Assigned directly, so the tutorialHandler field must not be private.
+        instance.tutorialHandler = tutorial;
     }
 }
