@@ -35,7 +35,7 @@ public final class BodyConditions_BodyPainActivity extends ReactiveActivity<Body
 
 		// Injection must come before any viewModel use, and binding needs the content view already
 		// set.
-		activityHelper.getAssembly().inject(this);
+		baseContext.getAssembly().inject(this);
 		ButterKnife.bind(this);
 
 		viewModel.setBodyPain(Data.getInstance().bodyPain);

@@ -48,7 +48,7 @@ public final class BodyConditions_LimitationsActivity extends ReactiveActivity<B
 
 		setContentView(R.layout.activity_body_conditions__limitations);
 
-		activityHelper.getAssembly().inject(this);
+		baseContext.getAssembly().inject(this);
 		ButterKnife.bind(this);
 
 		viewModel.setLimitation(Data.getInstance().limitation);
@@ -146,7 +146,7 @@ public final class BodyConditions_LimitationsActivity extends ReactiveActivity<B
 	private void showVideo(String title, String videoPath) {
 		// LandscapeVideoActivity reads URL and title from its shared Data holder, so both are set
 		// in the start callback.
-		activityHelper.startActivity(LandscapeVideoActivity.class, bundle -> {
+		baseContext.startActivity(LandscapeVideoActivity.class, bundle -> {
 			LandscapeVideoActivity.Data.getInstance().setUrl(videoPath);
 			LandscapeVideoActivity.Data.getInstance().setTitle(title);
 		});

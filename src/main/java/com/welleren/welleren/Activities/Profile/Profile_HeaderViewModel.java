@@ -83,13 +83,13 @@ public final class Profile_HeaderViewModel extends Profile_BaseLevelViewModel {
 
         this.reactiveBag.add(workoutsCount.subscribe(c -> {
             workoutsText.onNext(Utils.toString(c));
-            levelProgressDrawable.onNext(getLevelMap(c).drawable);
+            levelProgressDrawable.onNext(getLevelMap(c).progressBarDrawable);
             // The span between the next threshold and the current level key. If the key is 5 and
             // the next threshold is 10, the max is 5.
             levelProgressMax.onNext(Math.abs((float) getNextThreshold(c) - findLevelKey(c)));
             // With key 5, threshold 10 and c = 7: 2 + 1 / 100 = 2.01.
             levelProgressValue.onNext((c - findLevelKey(c)) + (getNextThreshold(c) * 0.1f) / 100);
-            levelName.onNext(getLevelMap(c).name);
+            levelName.onNext(getLevelMap(c).title);
         }));
 
         // Integer division drops leftover seconds: 125 s shows "2".

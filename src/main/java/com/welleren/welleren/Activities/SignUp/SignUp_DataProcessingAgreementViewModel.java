@@ -26,18 +26,18 @@ public final class SignUp_DataProcessingAgreementViewModel extends ViewModel {
      * Changing its key changes all three.
      */
     public final String getLocalized_AgreementLink() {
-        return ViewModel.dpTranslate("SIGN_UP__DATA_PROCESSING_AGREEMENT_OVERLAY__TEXT_LINK_1");
+        return ViewModel.translate("SIGN_UP__DATA_PROCESSING_AGREEMENT_OVERLAY__TEXT_LINK_1");
     }
 
     /**
      * The activity joins part 1, the link and part 2 with single spaces.
      */
     public final String getLocalized_AgreementTextPart1() {
-        return ViewModel.dpTranslate("SIGN_UP__DATA_PROCESSING_AGREEMENT_OVERLAY__TEXT_PART_1");
+        return ViewModel.translate("SIGN_UP__DATA_PROCESSING_AGREEMENT_OVERLAY__TEXT_PART_1");
     }
 
     public final String getLocalized_AgreementTextPart2() {
-        return ViewModel.dpTranslate("SIGN_UP__DATA_PROCESSING_AGREEMENT_OVERLAY__TEXT_PART_2");
+        return ViewModel.translate("SIGN_UP__DATA_PROCESSING_AGREEMENT_OVERLAY__TEXT_PART_2");
     }
 
     /**

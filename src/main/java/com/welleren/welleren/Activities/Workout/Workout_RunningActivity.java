@@ -359,7 +359,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
     public Disposable videoDownload = null;
     private void showVideo(final String url, final String title) {
         this.viewModel.trackPauseVideo(title);
-        this.navigator.startActivity(LandscapeVideoActivity.class, (final Intent intent) -> {
+        this.baseContext.startActivity(LandscapeVideoActivity.class, (final Intent intent) -> {
             LandscapeVideoActivity.Data.getInstance().setUrl(url);
             LandscapeVideoActivity.Data.getInstance().setTitle(title);
             LandscapeVideoActivity.Data.getInstance().setDelegate(this);
@@ -534,7 +534,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
     @OnClick(R.id.activity_workout__running__image_button__cancel)
     public void onCancelTouch(final View v) {
         this.viewModel.trackPauseCancel();
-        this.navigator.startActivity(Workout_CancelActivity.class, (final Intent i) -> {
+        this.baseContext.startActivity(Workout_CancelActivity.class, (final Intent i) -> {
             Workout_CancelActivity.Data.getInstance().userWorkout = this.viewModel.getUserWorkout();
         });
     }
@@ -551,7 +551,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
         this.setContentView(R.layout.activity_workout__running);
         // Injection must run before tutorialHandler is used below. ButterKnife binds after
         // setContentView so the views exist.
-        this.navigator.getAssembly().inject(this);
+        this.baseContext.getAssembly().inject(this);
         ButterKnife.bind(this);
         this.toolbar.setNavigationOnClickListener(null);
         this.toolbar.setNavigationIcon(null);
@@ -676,7 +676,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                 // The tutorial for the alternative exercise is offered each time the button
                 // becomes visible.
                 if (!hidden) {
-                    this.tutorialHandler.show(this, this.navigator, TutorialHandler.Type.Workout_AlternativeExercise, 500);
+                    this.tutorialHandler.show(this, this.baseContext, TutorialHandler.Type.Workout_AlternativeExercise, 500);
                 }
             }),
             this.viewModel.durationTimeText.subscribe((final String text) -> { this.durationTextView.setText(text); }),
@@ -684,7 +684,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                  if (!completed) {
                      return;
                  }
-                 this.navigator.startActivity(Workout_RateEffortActivity.class, (final Intent i) -> {
+                 this.baseContext.startActivity(Workout_RateEffortActivity.class, (final Intent i) -> {
                      Workout_RateEffortActivity.Data.getInstance().userWorkout = this.viewModel.getUserWorkout();
                      Workout_RateEffortActivity.Data.getInstance().coachWorkout = this.viewModel.getCoachWorkout();
                  });
@@ -770,7 +770,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
         );
         // Emitted after all subscriptions above exist, so the rebind handler runs once right away.
         this.viewModel.rebind.onNext(true);
-        this.tutorialHandler.show(this, this.navigator, TutorialHandler.Type.Workout_AlternativeExercise, 3);
+        this.tutorialHandler.show(this, this.baseContext, TutorialHandler.Type.Workout_AlternativeExercise, 3);
     }
 
     public MenuItem soundItem = null;

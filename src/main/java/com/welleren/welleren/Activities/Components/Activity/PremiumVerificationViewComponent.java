@@ -18,7 +18,7 @@ public final class PremiumVerificationViewComponent extends ActivityComponent {
      * viewModel is set by the assembly here, so it can be used as soon as the constructor returns.
      */
     public PremiumVerificationViewComponent() {
-        getAssembly().inject(this);
+        getAssembly2().inject(this);
     }
 
 

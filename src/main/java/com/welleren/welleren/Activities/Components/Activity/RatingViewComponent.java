@@ -11,7 +11,7 @@ public final class RatingViewComponent extends ActivityComponent {
     public RatingViewModel viewModel;
 
     public RatingViewComponent() {
-        getAssembly().inject(this);
+        getAssembly2().inject(this);
     }
 
     /**

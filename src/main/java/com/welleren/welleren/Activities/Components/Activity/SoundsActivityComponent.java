@@ -24,7 +24,7 @@ public final class SoundsActivityComponent extends ActivityComponent {
     public SoundsViewModel viewModel;
 
     public SoundsActivityComponent() {
-        getAssembly().inject(this);
+        getAssembly2().inject(this);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class TrainingValidationActivityComponent extends ActivityComponent
     public TrainingValidationViewModel viewModel;
 
     public TrainingValidationActivityComponent() {
-        getAssembly().inject(this);
+        getAssembly2().inject(this);
     }
 
     public final TrainingValidationViewModel getViewModel() {
