@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.drakeet.multitype.ItemViewBinder;
 
 /**
- * Base binder that calls an optional listener with each holder passed to b, after the superclass
- * handling has run.
+ * Base binder that calls an optional listener with each holder passed to onViewAttachedToWindow,
+ * after the superclass handling has run.
  */
 public abstract class BaseItemViewBinder<T, VH extends RecyclerView.ViewHolder> extends ItemViewBinder<T, VH> {
     interface Listener {
@@ -21,12 +21,12 @@ public abstract class BaseItemViewBinder<T, VH extends RecyclerView.ViewHolder> 
     }
 
     /**
-     * super.b runs first, so the listener sees the holder only after the base handling. With no
-     * listener set, nothing is notified.
+     * super.onViewAttachedToWindow runs first, so the listener sees the holder only after the base
+     * handling. With no listener set, nothing is notified.
      */
     @Override
-    public void b(@NonNull VH holder) {
-        super.b(holder);
+    public void onViewAttachedToWindow(@NonNull VH holder) {
+        super.onViewAttachedToWindow(holder);
 
         if (this.listener != null) {
             this.listener.onViewAttached(holder);

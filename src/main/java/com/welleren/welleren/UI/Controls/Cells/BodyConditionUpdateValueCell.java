@@ -48,14 +48,14 @@ public final class BodyConditionUpdateValueCell extends BaseWorkoutCell<
 
     @NonNull
     @Override
-    public ViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because the RecyclerView adds the row itself; attaching here would
         // return the parent instead of the row view.
         return new ViewHolder(inflater.inflate(R.layout.row_body_condition_update_value_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull final ViewHolder holder,
+    public void onBindViewHolder(@NonNull final ViewHolder holder,
                                @NonNull BodyConditionUpdateValueCellData viewData) {
 
         // INVISIBLE rather than GONE keeps the check mark's space, so icon and text do not shift
@@ -64,6 +64,6 @@ public final class BodyConditionUpdateValueCell extends BaseWorkoutCell<
         holder.iconImageView.setImageDrawable(Utils.loadDrawable(this.activity, viewData.image));
         holder.valueTextView.setText(viewData.title);
 
-        super.bindViewHolder(holder, viewData);
+        super.onBindViewHolder(holder, viewData);
     }
 }

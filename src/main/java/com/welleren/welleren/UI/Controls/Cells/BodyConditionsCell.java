@@ -43,13 +43,13 @@ public final class BodyConditionsCell extends BaseWorkoutCell
 
     @NonNull
     @Override
-    public ViewHolder createViewHolder(@NonNull LayoutInflater inflater,
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                        @NonNull ViewGroup parent) {
         return new ViewHolder(inflater.inflate(R.layout.row_body_conditions_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull final ViewHolder holder,
+    public void onBindViewHolder(@NonNull final ViewHolder holder,
                                @NonNull final BodyConditionsCellViewModel viewData) {
         // images is a BehaviorSubject, so subscribing delivers the latest list at once and
         // rebuilds the strip on every later emission.
@@ -70,6 +70,6 @@ public final class BodyConditionsCell extends BaseWorkoutCell
             }
         }));
 
-        super.bindViewHolder(holder, viewData);
+        super.onBindViewHolder(holder, viewData);
     }
 }

@@ -43,13 +43,13 @@ public final class BodyPainCell extends BaseWorkoutCell<BodyPainCellViewModel, B
 
     @NonNull
     @Override
-    public ViewHolder createViewHolder(@NonNull LayoutInflater inflater,
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                        @NonNull ViewGroup parent) {
         return new ViewHolder(inflater.inflate(R.layout.row_body_pain_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull final ViewHolder holder,
+    public void onBindViewHolder(@NonNull final ViewHolder holder,
                                @NonNull final BodyPainCellViewModel viewData) {
 
         // Each subject replays its latest value on subscribe, so the row fills at once. subtitle
@@ -58,6 +58,6 @@ public final class BodyPainCell extends BaseWorkoutCell<BodyPainCellViewModel, B
                 viewData.subtitle.subscribe(text -> holder.valueTextView.setText(text)),
                 viewData.title.subscribe(text -> holder.nameTextView.setText(text)));
 
-        super.bindViewHolder(holder, viewData);
+        super.onBindViewHolder(holder, viewData);
     }
 }

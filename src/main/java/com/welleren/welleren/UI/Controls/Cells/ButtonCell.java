@@ -47,16 +47,16 @@ public final class ButtonCell extends BaseSettingsCell<
 
     @NonNull
     @Override
-    public SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater,
+    public SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                                @NonNull ViewGroup parent) {
         return new SettingsViewHolder(inflater.inflate(R.layout.row_button_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull final SettingsViewHolder holder,
+    public void onBindViewHolder(@NonNull final SettingsViewHolder holder,
                                @NonNull final ButtonCellData viewData) {
 
-        super.bindViewHolder(holder, viewData);
+        super.onBindViewHolder(holder, viewData);
 
         holder.button.setStyle(this.context, viewData.backgroundResource, viewData.textAppearance);
         holder.button.setText(viewData.buttonText);

@@ -164,12 +164,12 @@ public final class CoachWeekWorkoutCarouselCell extends BaseWorkoutCell<
 
     @NonNull
     @Override
-    public ViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new ViewHolder(inflater.inflate(R.layout.row_coach_week_workout_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull final ViewHolder holder,
+    public void onBindViewHolder(@NonNull final ViewHolder holder,
                                @NonNull CoachWeekWorkoutCarouselCellData viewData) {
 
         // The view model must be set before bindCarouselItems, which reads its carousel data; the
@@ -179,6 +179,6 @@ public final class CoachWeekWorkoutCarouselCell extends BaseWorkoutCell<
 
         holder.bindCarouselItems();
 
-        super.bindViewHolder(holder, viewData);
+        super.onBindViewHolder(holder, viewData);
     }
 }

@@ -11,13 +11,13 @@ import com.welleren.welleren.R;
 public final class SettingsDividerCell extends BaseSettingsCell<SettingsDividerCellData, SettingsDividerCell.SettingsViewHolder> {
     @NonNull
     @Override
-    public SettingsDividerCell.SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public SettingsDividerCell.SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new SettingsDividerCell.SettingsViewHolder(inflater.inflate(R.layout.row_settings_divider_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull SettingsDividerCell.SettingsViewHolder viewHolder, @NonNull SettingsDividerCellData data) {
-        super.bindViewHolder(viewHolder, data);
+    public void onBindViewHolder(@NonNull SettingsDividerCell.SettingsViewHolder viewHolder, @NonNull SettingsDividerCellData data) {
+        super.onBindViewHolder(viewHolder, data);
     }
 
     protected final static class SettingsViewHolder extends BaseSettingsViewHolder {

@@ -15,13 +15,13 @@ import com.welleren.welleren.R;
 public final class SettingsLabelCell extends BaseSettingsCell<SettingsLabelCellData, SettingsLabelCell.SettingsViewHolder> {
     @NonNull
     @Override
-    public SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new SettingsViewHolder(inflater.inflate(R.layout.row_settings_label_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsLabelCellData data) {
-        super.bindViewHolder(viewHolder, data);
+    public void onBindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsLabelCellData data) {
+        super.onBindViewHolder(viewHolder, data);
 
         viewHolder.titleTextView.setText(data.title);
 

@@ -24,13 +24,13 @@ public final class SettingsRadioCell extends BaseSettingsCell<SettingsRadioCellD
 
     @NonNull
     @Override
-    public SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new SettingsViewHolder(inflater.inflate(R.layout.row_settings_radio_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsRadioCellData data) {
-        super.bindViewHolder(viewHolder, data);
+    public void onBindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsRadioCellData data) {
+        super.onBindViewHolder(viewHolder, data);
 
         for(int i=0;i<data.values.size();i++) {
             RadioButton radioButton = new RadioButton(this.context);

@@ -17,13 +17,13 @@ public final class SettingsSwitchCell extends BaseSettingsCell<SettingsSwitchCel
 
     @NonNull
     @Override
-    public SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new SettingsViewHolder(inflater.inflate(R.layout.row_settings_switch_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsSwitchCellData data) {
-        super.bindViewHolder(viewHolder, data);
+    public void onBindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsSwitchCellData data) {
+        super.onBindViewHolder(viewHolder, data);
 
         viewHolder.titleTextView.setText(data.titleText);
         viewHolder.switchControl.setChecked(data.value);

@@ -22,13 +22,13 @@ public final class SettingsValueCell extends BaseSettingsCell<SettingsValueCellD
     }
     @NonNull
     @Override
-    public SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new SettingsViewHolder(inflater.inflate(R.layout.row_settings_value_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsValueCellData data) {
-        super.bindViewHolder(viewHolder, data);
+    public void onBindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsValueCellData data) {
+        super.onBindViewHolder(viewHolder, data);
 
         viewHolder.subtitleTextView.setText(data.value);
         viewHolder.titleTextView.setText(data.title);

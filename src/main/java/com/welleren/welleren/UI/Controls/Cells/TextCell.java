@@ -21,13 +21,13 @@ public final class TextCell extends BaseSettingsCell<TextCellData, TextCell.Sett
     }
     @NonNull
     @Override
-    public SettingsViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public SettingsViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         return new SettingsViewHolder(inflater.inflate(R.layout.row_text_cell, parent, false));
     }
 
     @Override
-    public void bindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull TextCellData data) {
-        super.bindViewHolder(viewHolder, data);
+    public void onBindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull TextCellData data) {
+        super.onBindViewHolder(viewHolder, data);
 
         viewHolder.textTextView.setText(data.text);
         viewHolder.textTextView.setStyle(this.context, data.style);

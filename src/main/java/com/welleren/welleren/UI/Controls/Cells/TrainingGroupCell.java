@@ -29,14 +29,14 @@ public final class TrainingGroupCell extends BaseWorkoutCell<TrainingGroupCellDa
 
 	@NonNull
 	@Override
-	public ViewHolder createViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+	public ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
 		// RecyclerView attaches the row itself, so the inflated view must not be added to the
 		// parent here. Passing true would add it twice and fail.
 		return new ViewHolder(inflater.inflate(R.layout.row_training_group_cell, parent, false));
 	}
 
 	@Override
-	public void bindViewHolder(@NonNull ViewHolder holder, @NonNull TrainingGroupCellData itemData) {
+	public void onBindViewHolder(@NonNull ViewHolder holder, @NonNull TrainingGroupCellData itemData) {
 		holder.titleTextView.setText(itemData.titleText);
 		// A drawable is set on every bind, with the not-embedded circle given as the fallback.
 		// This way a recycled row does not keep the previous row's picture.
@@ -44,7 +44,7 @@ public final class TrainingGroupCell extends BaseWorkoutCell<TrainingGroupCellDa
 			Utils.fallbackDrawable(itemData.image, activity.getResources().getDrawable(R.drawable.exercise_not_embedded_circle)));
 
 		// The base binding runs after this cell's title and image are filled in.
-		super.bindViewHolder(holder, itemData);
+		super.onBindViewHolder(holder, itemData);
 	}
 
 	// ViewHolder
