@@ -64,11 +64,11 @@ public abstract class ViewModel {
 		Utils.mainThread(() -> handleObservable(observable, null, null, completeCallback));
 	}
 
-	public <T> void handleDatabaseSyncedObservable(Observable<T> observable, final ViewModel.ValueCallback valueCallback) {
+	public <T> void handleDatabaseSyncedObservable(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback) {
 		Utils.mainThread(() -> handleObservable(observable, valueCallback, null, null));
 	}
 
-	public <T> void handleDatabaseSyncedObservable(Observable<T> observable, final ViewModel.ValueCallback valueCallback, final ViewModel.ErrorCallback errorCallback) {
+	public <T> void handleDatabaseSyncedObservable(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback) {
 		Utils.mainThread(() -> handleObservable(observable, valueCallback, errorCallback, null));
 	}
 
@@ -76,11 +76,11 @@ public abstract class ViewModel {
 		handleObservable(observable, null, null, completeCallback);
 	}
 
-	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback valueCallback) {
+	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback) {
 		handleObservable(observable, valueCallback, null, null);
 	}
 
-	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback valueCallback, final ViewModel.ErrorCallback errorCallback) {
+	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback) {
 		handleObservable(observable, valueCallback, errorCallback, null);
 	}
 
@@ -88,7 +88,7 @@ public abstract class ViewModel {
 	 * Every callback may be null. onError always calls showError before errorCallback, so callers
 	 * must not display the error again.
 	 */
-	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback valueCallback, final ViewModel.ErrorCallback errorCallback, final ViewModel.CompleteCallback completeCallback) {
+	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback, final ViewModel.CompleteCallback completeCallback) {
 		observable.subscribe(new DisposableObserver<T>() {
 			@Override
 			public void onNext(T value) {
@@ -114,11 +114,11 @@ public abstract class ViewModel {
 		});
 	}
 
-	public <T> void showDatabaseSyncedObservableProgress(Observable<T> observable, final ViewModel.ValueCallback valueCallback) {
+	public <T> void showDatabaseSyncedObservableProgress(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback) {
 		Utils.mainThread(() -> showObservableProgress(observable, valueCallback, null));
 	}
 
-	public <T> void showDatabaseSyncedObservableProgress(Observable<T> observable, final ViewModel.ValueCallback valueCallback, final ViewModel.ErrorCallback errorCallback) {
+	public <T> void showDatabaseSyncedObservableProgress(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback) {
 		Utils.mainThread(() -> showObservableProgress(observable, valueCallback, errorCallback));
 	}
 
@@ -126,7 +126,7 @@ public abstract class ViewModel {
 		observerHandler.showError(error);
 	}
 
-	public <T> void showObservableProgress(Observable<T> observable, final ViewModel.ValueCallback valueCallback) {
+	public <T> void showObservableProgress(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback) {
 		showObservableProgress(observable, valueCallback, null);
 	}
 
@@ -134,7 +134,7 @@ public abstract class ViewModel {
 	 * valueCallback is invoked without a null check here, so it is required. Errors reach only
 	 * errorCallback; this observer does not pass them to showError.
 	 */
-	public <T> void showObservableProgress(Observable<T> observable, final ViewModel.ValueCallback valueCallback, final ViewModel.ErrorCallback errorCallback) {
+	public <T> void showObservableProgress(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback) {
 		observerHandler.showSubscribeProgress(observable)
 				.subscribe(new DisposableObserver<T>() {
 					@Override
