@@ -58,7 +58,6 @@ public final class Store_ProductPurchaseViewModel extends ViewModel {
 	//
 	//	Public Methods
 	//
-	@Override
 	public Observable<Boolean> onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		// Result parsing belongs to store; this only passes its observable on.
 		return store.parseResult(requestCode, resultCode, data);

@@ -100,7 +100,7 @@ public class Training_BaseViewModel extends ViewModel {
         }
         sectionExercises.add(exercises);
 
-        return new WorkoutCellRecyclerViewAdapter(this.currentActivity, Collections.singletonList(new WorkoutCellSectionData<>(0, this.getLocalized_SectionWarmUpTitle(), cells)));
+        return new WorkoutCellRecyclerViewAdapter(this.currentActivity, Collections.singletonList(new WorkoutCellSectionData(0, this.getLocalized_SectionWarmUpTitle(), cells)));
     }
 
     public WorkoutCellRecyclerViewAdapter buildCoolDownAdapter(CoachCoolDown coolDown) {
@@ -124,7 +124,7 @@ public class Training_BaseViewModel extends ViewModel {
         }
         sectionExercises.add(exercises);
 
-        return new WorkoutCellRecyclerViewAdapter(this.currentActivity, Collections.singletonList(new WorkoutCellSectionData<>(0, this.getLocalized_SectionCoolDownTitle(), cells)));
+        return new WorkoutCellRecyclerViewAdapter(this.currentActivity, Collections.singletonList(new WorkoutCellSectionData(0, this.getLocalized_SectionCoolDownTitle(), cells)));
     }
 
     public WorkoutCellRecyclerViewAdapter buildWorkoutAdapter(CoachWorkout workout, boolean isFirstBuild) {

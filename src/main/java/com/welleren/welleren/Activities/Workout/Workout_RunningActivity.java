@@ -155,9 +155,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
         dialog.setOnCancelListener((final DialogInterface d) -> { this.videoDownload.dispose(); });
         dialog.show();
 
-        // Progress arrives as a Double and is truncated to the 0 to 100 dialog range. The dialog
+        // Progress arrives as a float and is truncated to the 0 to 100 dialog range. The dialog
         // is dismissed on a URL, on an error, or on completion.
-        this.viewModel.downloadVideo(exercise, (final Double progress) -> { dialog.setProgress(progress.intValue()); }).subscribe(new Observer<String>() {
+        this.viewModel.downloadVideo(exercise, (final float progress) -> { dialog.setProgress((int) progress); }).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(final Disposable d) { Workout_RunningActivity.this.videoDownload = d; }
 

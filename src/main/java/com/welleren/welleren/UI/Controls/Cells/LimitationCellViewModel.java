@@ -21,7 +21,7 @@ public final class LimitationCellViewModel extends ViewModel {
     public LimitationCellViewModel(Limitation limitation) {
         title.onNext(limitation.getLocalizedName());
         subtitle.onNext(limitation.getActiveValue().getLocalizedName());
-        int imageId;
+        String imageId;
         // Any active value other than the second-to-last one shows the warning image
         LimitationValue secondValue = limitation.getValues().get(limitation.getValues().size() - 2);
         if (secondValue.getId() != limitation.getActiveValue().getId()) {
