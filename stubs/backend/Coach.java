@@ -182,8 +182,8 @@ final class Coach {
     }
 
     /**
-     * A new week, or with partially the current unfinished week again with its finished workouts
-     * kept and the others made anew (for changed limitations, body pains or level).
+     * A new week; partially: the current unfinished week again, its finished workouts kept and the
+     * others made anew (for changed limitations, body pains or level).
      */
     Object refreshWeek(Call call, boolean partially) {
         Account account = accounts.authorize(call, call.id("id"));
@@ -254,8 +254,9 @@ final class Coach {
         }
         double effort = sum / rated;
         int step = effort <= 3 ? 1 : effort >= 7 ? -1 : 0;
-        // Levels and difficulties as one scale: 3 difficulties per level.
-        int position = (level(account) - 1) * 3 + account.difficulty + step;
+        // Levels and difficulties as one scale: 3 difficulties per level. The reached level moves;
+        // limitation values may still cap the level trained at.
+        int position = (account.phaseLevelId - 1) * 3 + account.difficulty + step;
         position = Math.max(0, Math.min(content.highestLevel() * 3 - 1, position));
         account.phaseLevelId = position / 3 + 1;
         account.difficulty = position % 3;
