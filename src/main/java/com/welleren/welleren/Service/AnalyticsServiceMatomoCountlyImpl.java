@@ -69,7 +69,7 @@ public final class AnalyticsServiceMatomoCountlyImpl implements AnalyticsService
     @Override
     public void log(Exception error)
     {
-        if (isEnabled()) Countly.sharedInstance().logException(error);
+        if (isEnabled()) Countly.sharedInstance().recordHandledException(error);
     }
 
     @Override
