@@ -1,0 +1,23 @@
+// Stand-in for me.everything overscroll decor (not served by Maven Central): the bounce along X.
+package me.everything.android.ui.overscroll;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import me.everything.android.ui.overscroll.adapters.IOverScrollDecoratorAdapter;
+
+public class HorizontalOverScrollBounceEffectDecorator extends OverScrollBounceEffectDecoratorBase {
+    public HorizontalOverScrollBounceEffectDecorator(IOverScrollDecoratorAdapter adapter) {
+        super(adapter);
+    }
+
+    @Override
+    protected float position(MotionEvent event) {
+        return event.getX();
+    }
+
+    @Override
+    protected void translate(View view, float offset) {
+        view.setTranslationX(offset);
+    }
+}
