@@ -2,17 +2,17 @@
 # Maven puts no AAR on a class path: unpacks each AAR that the pom copies to target/aar, adds its
 # classes to the compiled ones (target/classes) and the test-only ones to target/test-aar/*/classes.jar.
 # AARs built on the old android.support libraries (copied to target/support-aar) are first rewritten to
-# AndroidX by the jetifier processor (build/Jetify.java, on the class path given as 4th argument).
+# AndroidX by the jetifier processor (build/Jetify.java, run by the given java on the class path given).
 # Then makes R.java and the resources apk with Debian's aapt from the app's manifest, res/ and assets/
 # and the res/ of every unpacked AAR, and tells Robolectric where they are.
 set -euo pipefail
-base=$1 target=$2 framework=$3 jetifier=$4
+base=$1 target=$2 framework=$3 jetifier=$4 java=$5
 gen=$target/generated-sources/r
 jetify=()
 for aar in "$target"/support-aar/*.aar; do
   [ -f "$target/aar/${aar##*/}" ] || jetify+=("$aar" "$target/aar/${aar##*/}")
 done
-[ ${#jetify[@]} -eq 0 ] || java -cp "$jetifier" "$base/build/Jetify.java" "${jetify[@]}"
+[ ${#jetify[@]} -eq 0 ] || "$java" -cp "$jetifier" "$base/build/Jetify.java" "${jetify[@]}"
 for aar in "$target"/aar/*.aar "$target"/test-aar/*.aar; do
   dir=${aar%.aar}
   [ -d "$dir" ] && continue
