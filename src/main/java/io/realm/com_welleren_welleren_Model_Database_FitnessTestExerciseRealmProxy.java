@@ -629,6 +629,34 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
         }
     }
 
+    public static FitnessTestExercise createDetachedCopy(FitnessTestExercise realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        FitnessTestExercise unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new FitnessTestExercise();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FitnessTestExercise) cachedObject.object;
+            }
+            unmanagedObject = (FitnessTestExercise) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface unmanagedCopy = (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface) unmanagedObject;
+        com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface realmSource = (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$backingId(realmSource.realmGet$backingId());
+        unmanagedCopy.realmSet$backingExerciseId(realmSource.realmGet$backingExerciseId());
+        unmanagedCopy.realmSet$backingOrderNumber(realmSource.realmGet$backingOrderNumber());
+        unmanagedCopy.realmSet$backingValue(realmSource.realmGet$backingValue());
+        unmanagedCopy.realmSet$backingReptitionType(realmSource.realmGet$backingReptitionType());
+
+        return unmanagedObject;
+    }
+
     /**
      * The context must be set before the constructor runs, because the proxy takes its Realm, row
      * and column info from it. It is cleared afterwards so it does not reach the next object.
