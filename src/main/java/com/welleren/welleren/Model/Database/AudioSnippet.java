@@ -12,13 +12,14 @@ import com.snatik.storage.Storage;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_AudioSnippetRealmProxyInterface;
 
 import java.io.File;
 
 /**
  * Realm entity for an audio snippet; the sound file itself lives in app storage, not in Realm.
  */
-public class AudioSnippet extends RealmObject {
+public class AudioSnippet extends RealmObject implements com_welleren_welleren_Model_Database_AudioSnippetRealmProxyInterface {
     // Backing
     @PrimaryKey
     public int backingId;
@@ -34,9 +35,9 @@ public class AudioSnippet extends RealmObject {
 
     // Getters
     @JsonIgnore
-    public final int getId() { return backingId; }
+    public final int getId() { return realmGet$backingId(); }
     @JsonIgnore
-    public final String getName() { return backingName; }
+    public final String getName() { return realmGet$backingName(); }
 
     /**
      * File name from the id, e.g. id 7 gives "audio_snippets_7.mp3".
@@ -44,7 +45,7 @@ public class AudioSnippet extends RealmObject {
     @JsonIgnore
     private String getSound() {
         StringBuilder builder = new StringBuilder("audio_snippets_");
-        builder.append(backingId);
+        builder.append(realmGet$backingId());
         builder.append(".mp3");
         return builder.toString();
     }
@@ -72,8 +73,8 @@ public class AudioSnippet extends RealmObject {
 
         // Jackson-created snippets assign their fields through saveOnMainThread.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingName = name;
+            realmSet$backingId(id);
+            realmSet$backingName(name);
         });
     }
 
@@ -114,5 +115,25 @@ public class AudioSnippet extends RealmObject {
         if (soundExists()) {
             return storage.deleteFile(getSoundPath());
         } else return true;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingName() {
+        return backingName;
+    }
+
+    @Override
+    public void realmSet$backingName(String value) {
+        this.backingName = value;
     }
 }

@@ -13,6 +13,7 @@ import com.welleren.welleren.Utils.i18n;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_BodyPainRealmProxyInterface;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +23,7 @@ import java.util.Map;
  */
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE,
         isGetterVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE)
-public class BodyPain extends RealmObject {
+public class BodyPain extends RealmObject implements com_welleren_welleren_Model_Database_BodyPainRealmProxyInterface {
     public enum Type {
         Wrists(1),;
 
@@ -62,11 +63,11 @@ public class BodyPain extends RealmObject {
 
     // Getters
     @JsonIgnore
-    public final int getId() { return backingId; }
+    public final int getId() { return realmGet$backingId(); }
     @JsonIgnore
-    public boolean isActive() { return backingActive; }
+    public boolean isActive() { return realmGet$backingActive(); }
     @JsonIgnore
-    public final String getName() { return backingName; }
+    public final String getName() { return realmGet$backingName(); }
 
     /**
      * The image name depends on the join's id, not on this row's own id.
@@ -91,15 +92,15 @@ public class BodyPain extends RealmObject {
      * Maps the join id to a Type, e.g. 1 gives Wrists.
      */
     @JsonIgnore
-    private Type getType() { return Type.fromValue(backingBodyPainJoin.getId()); }
+    private Type getType() { return Type.fromValue(realmGet$backingBodyPainJoin().getId()); }
 
     /**
      * The join's language alias serves as the i18n key.
      */
     @JsonIgnore
-    public final String getLocalizedName() { return i18n.t(backingBodyPainJoin.getLanguageAlias()); }
+    public final String getLocalizedName() { return i18n.t(realmGet$backingBodyPainJoin().getLanguageAlias()); }
     @JsonIgnore
-    public final String getLanguageAlias() { return backingBodyPainJoin.getLanguageAlias(); }
+    public final String getLanguageAlias() { return realmGet$backingBodyPainJoin().getLanguageAlias(); }
 
     // Constructor
     public BodyPain() {
@@ -116,25 +117,65 @@ public class BodyPain extends RealmObject {
 
         // Jackson-built objects assign fields through saveOnMainThread, including the nested join.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingActive = active;
-            backingName = name;
-            backingBodyPainJoin = bodyPainJoin;
+            realmSet$backingId(id);
+            realmSet$backingActive(active);
+            realmSet$backingName(name);
+            realmSet$backingBodyPainJoin(bodyPainJoin);
         });
     }
 
     // Methods
     public void setActive(boolean active) {
         // The write to backingActive goes through database.save.
-        database.save(() -> backingActive = active);
+        database.save(() -> realmSet$backingActive(active));
     }
 
     // Serialization
     @JsonAnyGetter
     public Map<String, String> getMap() {
         Map<String, String> map = new HashMap<>();
-        map.put("id", Utils.toString(backingId));
-        map.put("active", Utils.toString(backingActive));
+        map.put("id", Utils.toString(realmGet$backingId()));
+        map.put("active", Utils.toString(realmGet$backingActive()));
         return map;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public boolean realmGet$backingActive() {
+        return backingActive;
+    }
+
+    @Override
+    public void realmSet$backingActive(boolean value) {
+        this.backingActive = value;
+    }
+
+    @Override
+    public String realmGet$backingName() {
+        return backingName;
+    }
+
+    @Override
+    public void realmSet$backingName(String value) {
+        this.backingName = value;
+    }
+
+    @Override
+    public BodyPainJoin realmGet$backingBodyPainJoin() {
+        return backingBodyPainJoin;
+    }
+
+    @Override
+    public void realmSet$backingBodyPainJoin(BodyPainJoin value) {
+        this.backingBodyPainJoin = value;
     }
 }

@@ -9,11 +9,12 @@ import com.welleren.welleren.Utils.Database;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_BodyPainJoinRealmProxyInterface;
 
 /**
  * Shared body-pain definition; its id picks BodyPain.Type and its alias is the i18n key.
  */
-public class BodyPainJoin extends RealmObject {
+public class BodyPainJoin extends RealmObject implements com_welleren_welleren_Model_Database_BodyPainJoinRealmProxyInterface {
     // Backing
     @PrimaryKey
     public int backingId;
@@ -26,9 +27,9 @@ public class BodyPainJoin extends RealmObject {
 
     // Getters
     @JsonIgnore
-    public final int getId() { return backingId; }
+    public final int getId() { return realmGet$backingId(); }
     @JsonIgnore
-    public final String getLanguageAlias() { return backingLanguageAlias; }
+    public final String getLanguageAlias() { return realmGet$backingLanguageAlias(); }
 
     // Constructor
     public BodyPainJoin() {
@@ -47,8 +48,28 @@ public class BodyPainJoin extends RealmObject {
 
         // Fields are assigned through saveOnMainThread, like the other Jackson-built models.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingLanguageAlias = languageAlias;
+            realmSet$backingId(id);
+            realmSet$backingLanguageAlias(languageAlias);
         });
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingLanguageAlias() {
+        return backingLanguageAlias;
+    }
+
+    @Override
+    public void realmSet$backingLanguageAlias(String value) {
+        this.backingLanguageAlias = value;
     }
 }

@@ -19,6 +19,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_CoachCoolDownRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ import java.util.Map;
  * Cool-down block of a coach workout with its ordered exercises; the duration is read through
  * MillisecondsDeserializer.
  */
-public class CoachCoolDown  extends RealmObject {
+public class CoachCoolDown  extends RealmObject implements com_welleren_welleren_Model_Database_CoachCoolDownRealmProxyInterface {
     // Backing
     @PrimaryKey
     public int backingId;
@@ -50,9 +51,9 @@ public class CoachCoolDown  extends RealmObject {
 
     // Getters
     @JsonIgnore
-    public final int getDuration() { return backingDuration; }
+    public final int getDuration() { return realmGet$backingDuration(); }
     @JsonIgnore
-    public final List<CoachCoolDownExercise> getExercises() { return RealmLists.getList(backingExercises); }
+    public final List<CoachCoolDownExercise> getExercises() { return RealmLists.getList(realmGet$backingExercises()); }
 
     /**
      * Removes duplicates by language alias, keeping the first occurrence. The result comes from
@@ -137,16 +138,66 @@ public class CoachCoolDown  extends RealmObject {
         if (exercises != null) for (CoachCoolDownExercise exercise : exercises) exercise.setCoolDown(this);
 
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingOrderNumber = orderNumber;
-            backingWorkoutId = workoutId;
-            backingDuration = duration;
+            realmSet$backingId(id);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingWorkoutId(workoutId);
+            realmSet$backingDuration(duration);
 
             // A missing exercise array leaves backingExercises unset rather than empty.
             if (exercises != null) {
-                backingExercises = new RealmList<>();
-                backingExercises.addAll(Arrays.asList(exercises));
+                realmSet$backingExercises(new RealmList<>());
+                realmGet$backingExercises().addAll(Arrays.asList(exercises));
             }
         });
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public int realmGet$backingWorkoutId() {
+        return backingWorkoutId;
+    }
+
+    @Override
+    public void realmSet$backingWorkoutId(int value) {
+        this.backingWorkoutId = value;
+    }
+
+    @Override
+    public int realmGet$backingDuration() {
+        return backingDuration;
+    }
+
+    @Override
+    public void realmSet$backingDuration(int value) {
+        this.backingDuration = value;
+    }
+
+    @Override
+    public RealmList<CoachCoolDownExercise> realmGet$backingExercises() {
+        return backingExercises;
+    }
+
+    @Override
+    public void realmSet$backingExercises(RealmList<CoachCoolDownExercise> value) {
+        this.backingExercises = value;
     }
 }

@@ -9,12 +9,13 @@ import com.welleren.welleren.Utils.Database;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_CoachCoolDownExerciseRealmProxyInterface;
 
 /**
  * Cool-down step of a coach workout, read from JSON by Jackson and stored in Realm. The parent
  * cool-down is linked separately through setCoolDown.
  */
-public class CoachCoolDownExercise extends RealmObject implements ExerciseModel
+public class CoachCoolDownExercise extends RealmObject implements ExerciseModel, com_welleren_welleren_Model_Database_CoachCoolDownExerciseRealmProxyInterface
 {
     @Ignore
     @Expose
@@ -35,12 +36,12 @@ public class CoachCoolDownExercise extends RealmObject implements ExerciseModel
         // Every field is assigned inside the saveOnMainThread callback. The parent link is not
         // part of the JSON and stays unset here.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingExerciseId = exerciseId;
-            backingOrderNumber = orderNumber;
-            backingValue = value;
-            backingReptitionType = repitionType;
-            backingCoolDownId = coolDownId;
+            realmSet$backingId(id);
+            realmSet$backingExerciseId(exerciseId);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingValue(value);
+            realmSet$backingReptitionType(repitionType);
+            realmSet$backingCoolDownId(coolDownId);
         });
     }
 
@@ -49,14 +50,14 @@ public class CoachCoolDownExercise extends RealmObject implements ExerciseModel
     @JsonIgnore
     @Override public int getId()
     {
-        return backingId;
+        return realmGet$backingId();
     }
 
     public int backingExerciseId;
     @JsonIgnore
     @Override public int getExerciseId()
     {
-        return backingExerciseId;
+        return realmGet$backingExerciseId();
     }
 
     @JsonIgnore
@@ -64,51 +65,121 @@ public class CoachCoolDownExercise extends RealmObject implements ExerciseModel
     {
         // "backingId" must match the field name in Exercise. findFirst gives null when no Exercise
         // with that id is stored.
-        return database.getInstance().where(Exercise.class).equalTo("backingId", backingExerciseId).findFirst();
+        return database.getInstance().where(Exercise.class).equalTo("backingId", realmGet$backingExerciseId()).findFirst();
     }
 
     public int backingOrderNumber;
     @JsonIgnore
     @Override public int getOrderNumber()
     {
-        return backingOrderNumber;
+        return realmGet$backingOrderNumber();
     }
 
     public String backingValue;
     @JsonIgnore
     @Override public String getValue()
     {
-        return backingValue;
+        return realmGet$backingValue();
     }
 
     public int backingReptitionType;
     @JsonIgnore
     @Override public Exercise.RepitionType getRepitionType()
     {
-        return Exercise.RepitionType.GetValue(backingReptitionType);
+        return Exercise.RepitionType.GetValue(realmGet$backingReptitionType());
     }
 
     @JsonIgnore
     @Override public final String getExerciseText()
     {
-        return ExerciseInheritance.formatRepitionValue(getRepitionType(), backingValue);
+        return ExerciseInheritance.formatRepitionValue(getRepitionType(), realmGet$backingValue());
     }
 
     public int backingCoolDownId;
     @JsonIgnore
     public int getCoolDownId()
     {
-        return backingCoolDownId;
+        return realmGet$backingCoolDownId();
     }
 
     public CoachCoolDown backingCoolDown;
     @JsonIgnore
     public CoachCoolDown getCoolDown()
     {
-        return backingCoolDown;
+        return realmGet$backingCoolDown();
     }
     public void setCoolDown(CoachCoolDown coolDown)
     {
-        database.saveOnMainThread(() -> backingCoolDown = coolDown);
+        database.saveOnMainThread(() -> realmSet$backingCoolDown(coolDown));
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public int realmGet$backingExerciseId() {
+        return backingExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingExerciseId(int value) {
+        this.backingExerciseId = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public String realmGet$backingValue() {
+        return backingValue;
+    }
+
+    @Override
+    public void realmSet$backingValue(String value) {
+        this.backingValue = value;
+    }
+
+    @Override
+    public int realmGet$backingReptitionType() {
+        return backingReptitionType;
+    }
+
+    @Override
+    public void realmSet$backingReptitionType(int value) {
+        this.backingReptitionType = value;
+    }
+
+    @Override
+    public int realmGet$backingCoolDownId() {
+        return backingCoolDownId;
+    }
+
+    @Override
+    public void realmSet$backingCoolDownId(int value) {
+        this.backingCoolDownId = value;
+    }
+
+    @Override
+    public CoachCoolDown realmGet$backingCoolDown() {
+        return backingCoolDown;
+    }
+
+    @Override
+    public void realmSet$backingCoolDown(CoachCoolDown value) {
+        this.backingCoolDown = value;
     }
 }

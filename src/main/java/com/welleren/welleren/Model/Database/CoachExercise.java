@@ -9,12 +9,13 @@ import com.welleren.welleren.Utils.Database;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_CoachExerciseRealmProxyInterface;
 
 /**
  * Exercise inside a coach workout round, built from JSON and stored in Realm. Only the round id
  * comes from the JSON; the round object itself is attached through setWorkoutRound.
  */
-public class CoachExercise extends RealmObject implements ExerciseModel
+public class CoachExercise extends RealmObject implements ExerciseModel, com_welleren_welleren_Model_Database_CoachExerciseRealmProxyInterface
 {
     @Ignore
     @Expose
@@ -38,12 +39,12 @@ public class CoachExercise extends RealmObject implements ExerciseModel
         database = new Database<>(this);
 
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingExerciseId = exerciseId;
-            backingOrderNumber = orderNumber;
-            backingValue = value;
-            backingReptitionType = repitionType;
-            backingWorkoutRoundId = workoutRoundId;
+            realmSet$backingId(id);
+            realmSet$backingExerciseId(exerciseId);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingValue(value);
+            realmSet$backingReptitionType(repitionType);
+            realmSet$backingWorkoutRoundId(workoutRoundId);
         });
     }
 
@@ -51,59 +52,129 @@ public class CoachExercise extends RealmObject implements ExerciseModel
     public int backingId;
     @JsonIgnore @Override public final int getId()
     {
-        return backingId;
+        return realmGet$backingId();
     }
 
     public int backingExerciseId;
     @JsonIgnore @Override public int getExerciseId()
     {
-        return backingExerciseId;
+        return realmGet$backingExerciseId();
     }
 
     @JsonIgnore @Override public final Exercise getExercise()
     {
         // Looks the exercise up by id on every call. The string must stay equal to the id field
         // name in Exercise, and a missing row yields null.
-        return database.getInstance().where(Exercise.class).equalTo("backingId", backingExerciseId).findFirst();
+        return database.getInstance().where(Exercise.class).equalTo("backingId", realmGet$backingExerciseId()).findFirst();
     }
 
     public int backingOrderNumber;
     @JsonIgnore @Override public int getOrderNumber()
     {
-        return backingOrderNumber;
+        return realmGet$backingOrderNumber();
     }
 
     public String backingValue;
     @JsonIgnore @Override public String getValue()
     {
-        return backingValue;
+        return realmGet$backingValue();
     }
 
     public int backingReptitionType;
     @JsonIgnore @Override public Exercise.RepitionType getRepitionType()
     {
         // The stored int becomes a RepitionType on every call; the enum itself is not persisted.
-        return Exercise.RepitionType.GetValue(backingReptitionType);
+        return Exercise.RepitionType.GetValue(realmGet$backingReptitionType());
     }
 
     @JsonIgnore @Override public final String getExerciseText()
     {
-        return ExerciseInheritance.formatRepitionValue(getRepitionType(), backingValue);
+        return ExerciseInheritance.formatRepitionValue(getRepitionType(), realmGet$backingValue());
     }
 
     public int backingWorkoutRoundId;
     @JsonIgnore public int getWorkoutRoundId()
     {
-        return backingWorkoutRoundId;
+        return realmGet$backingWorkoutRoundId();
     }
 
     public CoachWorkoutRound backingWorkoutRound;
     @JsonIgnore public CoachWorkoutRound getWorkoutRound()
     {
-        return backingWorkoutRound;
+        return realmGet$backingWorkoutRound();
     }
     public void setWorkoutRound(CoachWorkoutRound coachWorkoutRound)
     {
-        database.saveOnMainThread(() -> backingWorkoutRound = coachWorkoutRound);
+        database.saveOnMainThread(() -> realmSet$backingWorkoutRound(coachWorkoutRound));
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingValue() {
+        return backingValue;
+    }
+
+    @Override
+    public void realmSet$backingValue(String value) {
+        this.backingValue = value;
+    }
+
+    @Override
+    public int realmGet$backingReptitionType() {
+        return backingReptitionType;
+    }
+
+    @Override
+    public void realmSet$backingReptitionType(int value) {
+        this.backingReptitionType = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public CoachWorkoutRound realmGet$backingWorkoutRound() {
+        return backingWorkoutRound;
+    }
+
+    @Override
+    public void realmSet$backingWorkoutRound(CoachWorkoutRound value) {
+        this.backingWorkoutRound = value;
+    }
+
+    @Override
+    public int realmGet$backingWorkoutRoundId() {
+        return backingWorkoutRoundId;
+    }
+
+    @Override
+    public void realmSet$backingWorkoutRoundId(int value) {
+        this.backingWorkoutRoundId = value;
+    }
+
+    @Override
+    public int realmGet$backingExerciseId() {
+        return backingExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingExerciseId(int value) {
+        this.backingExerciseId = value;
     }
 }

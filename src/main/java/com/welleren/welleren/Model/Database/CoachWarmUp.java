@@ -19,6 +19,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_CoachWarmUpRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ import java.util.Map;
  * Warm-up block of a coach workout. It owns its warm-up exercises and links each back to itself
  * when built from JSON.
  */
-public class CoachWarmUp extends RealmObject
+public class CoachWarmUp extends RealmObject implements com_welleren_welleren_Model_Database_CoachWarmUpRealmProxyInterface
 {
     @Ignore
     @Expose
@@ -58,15 +59,15 @@ public class CoachWarmUp extends RealmObject
                 exercise.setWarmUp(this);
 
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingOrderNumber = orderNumber;
-            backingWorkoutId = workoutId;
-            backingDuration = duration;
+            realmSet$backingId(id);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingWorkoutId(workoutId);
+            realmSet$backingDuration(duration);
 
             if (exercises != null)
             {
-                backingExercises = new RealmList<>();
-                backingExercises.addAll(Arrays.asList(exercises));
+                realmSet$backingExercises(new RealmList<>());
+                realmGet$backingExercises().addAll(Arrays.asList(exercises));
             }
         });
     }
@@ -80,13 +81,13 @@ public class CoachWarmUp extends RealmObject
 
     public int backingDuration;
     @JsonIgnore
-    public final int getDuration() { return backingDuration; }
+    public final int getDuration() { return realmGet$backingDuration(); }
 
     public RealmList<CoachWarmUpExercise> backingExercises;
     @JsonIgnore
     public List<CoachWarmUpExercise> getExercises()
     {
-        return RealmLists.getList(backingExercises);
+        return RealmLists.getList(realmGet$backingExercises());
     }
 
     @JsonIgnore
@@ -147,5 +148,55 @@ public class CoachWarmUp extends RealmObject
         }
 
         return exercises;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public int realmGet$backingWorkoutId() {
+        return backingWorkoutId;
+    }
+
+    @Override
+    public void realmSet$backingWorkoutId(int value) {
+        this.backingWorkoutId = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public int realmGet$backingDuration() {
+        return backingDuration;
+    }
+
+    @Override
+    public void realmSet$backingDuration(int value) {
+        this.backingDuration = value;
+    }
+
+    @Override
+    public RealmList<CoachWarmUpExercise> realmGet$backingExercises() {
+        return backingExercises;
+    }
+
+    @Override
+    public void realmSet$backingExercises(RealmList<CoachWarmUpExercise> value) {
+        this.backingExercises = value;
     }
 }

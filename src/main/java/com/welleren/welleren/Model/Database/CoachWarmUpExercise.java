@@ -9,12 +9,13 @@ import com.welleren.welleren.Utils.Database;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_CoachWarmUpExerciseRealmProxyInterface;
 
 /**
  * Single exercise of a warm-up. CoachWarmUp's JSON constructor calls setWarmUp on each one, so the
  * parent link comes from there rather than from this class's JSON.
  */
-public class CoachWarmUpExercise extends RealmObject implements ExerciseModel
+public class CoachWarmUpExercise extends RealmObject implements ExerciseModel, com_welleren_welleren_Model_Database_CoachWarmUpExerciseRealmProxyInterface
 {
     @Ignore
     @Expose
@@ -35,12 +36,12 @@ public class CoachWarmUpExercise extends RealmObject implements ExerciseModel
         // All stored fields, the warm-up id included, are assigned only within the
         // saveOnMainThread callback.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingExerciseId = exerciseId;
-            backingOrderNumber = orderNumber;
-            backingValue = value;
-            backingReptitionType = repitionType;
-            backingWarmUpId = warmUpId;
+            realmSet$backingId(id);
+            realmSet$backingExerciseId(exerciseId);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingValue(value);
+            realmSet$backingReptitionType(repitionType);
+            realmSet$backingWarmUpId(warmUpId);
         });
     }
 
@@ -48,58 +49,128 @@ public class CoachWarmUpExercise extends RealmObject implements ExerciseModel
     public int backingId;
     @JsonIgnore @Override public int getId()
     {
-        return backingId;
+        return realmGet$backingId();
     }
 
     public int backingExerciseId;
     @JsonIgnore @Override public int getExerciseId()
     {
-        return backingExerciseId;
+        return realmGet$backingExerciseId();
     }
 
     @JsonIgnore @Override public final Exercise getExercise()
     {
         // Resolves the exercise through a Realm query on each call. It returns null when no
         // Exercise has that id, and the "backingId" literal must track the field name.
-        return database.getInstance().where(Exercise.class).equalTo("backingId", backingExerciseId).findFirst();
+        return database.getInstance().where(Exercise.class).equalTo("backingId", realmGet$backingExerciseId()).findFirst();
     }
 
     public int backingOrderNumber;
     @JsonIgnore @Override public int getOrderNumber()
     {
-        return backingOrderNumber;
+        return realmGet$backingOrderNumber();
     }
 
     public String backingValue;
     @JsonIgnore @Override public String getValue()
     {
-        return backingValue;
+        return realmGet$backingValue();
     }
 
     public int backingReptitionType;
     @JsonIgnore @Override public Exercise.RepitionType getRepitionType()
     {
-        return Exercise.RepitionType.GetValue(backingReptitionType);
+        return Exercise.RepitionType.GetValue(realmGet$backingReptitionType());
     }
 
     @JsonIgnore @Override public final String getExerciseText()
     {
-        return ExerciseInheritance.formatRepitionValue(getRepitionType(), backingValue);
+        return ExerciseInheritance.formatRepitionValue(getRepitionType(), realmGet$backingValue());
     }
 
     public int backingWarmUpId;
     @JsonIgnore public int getWarmUpId()
     {
-        return backingWarmUpId;
+        return realmGet$backingWarmUpId();
     }
 
     public CoachWarmUp backingWarmUp;
     @JsonIgnore public CoachWarmUp getWarmUp()
     {
-        return backingWarmUp;
+        return realmGet$backingWarmUp();
     }
     public void setWarmUp(CoachWarmUp coachWarmUp)
     {
-        database.saveOnMainThread(() -> backingWarmUp = coachWarmUp);
+        database.saveOnMainThread(() -> realmSet$backingWarmUp(coachWarmUp));
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingValue() {
+        return backingValue;
+    }
+
+    @Override
+    public void realmSet$backingValue(String value) {
+        this.backingValue = value;
+    }
+
+    @Override
+    public int realmGet$backingReptitionType() {
+        return backingReptitionType;
+    }
+
+    @Override
+    public void realmSet$backingReptitionType(int value) {
+        this.backingReptitionType = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public CoachWarmUp realmGet$backingWarmUp() {
+        return backingWarmUp;
+    }
+
+    @Override
+    public void realmSet$backingWarmUp(CoachWarmUp value) {
+        this.backingWarmUp = value;
+    }
+
+    @Override
+    public int realmGet$backingWarmUpId() {
+        return backingWarmUpId;
+    }
+
+    @Override
+    public void realmSet$backingWarmUpId(int value) {
+        this.backingWarmUpId = value;
+    }
+
+    @Override
+    public int realmGet$backingExerciseId() {
+        return backingExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingExerciseId(int value) {
+        this.backingExerciseId = value;
     }
 }

@@ -21,6 +21,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +34,7 @@ import java.util.Map;
  * Realm-stored workout. The Jackson constructor fills it from JSON, and the getters read through
  * the realmGet$ accessors so Realm proxies and unmanaged instances behave the same.
  */
-public class CoachWorkout extends RealmObject {
+public class CoachWorkout extends RealmObject implements com_welleren_welleren_Model_Database_CoachWorkoutRealmProxyInterface {
     @Expose @Ignore
     public final Database<CoachWorkout> database;
 
@@ -336,7 +337,7 @@ public class CoachWorkout extends RealmObject {
 
     public void realmSet$backingCoolDown(CoachCoolDown value) { backingCoolDown = value; }
 
-    public void realmSet$backingWorkoutRounds(RealmList value) { backingWorkoutRounds = value; }
+    public void realmSet$backingWorkoutRounds(RealmList<CoachWorkoutRound> value) { backingWorkoutRounds = value; }
 
     public void realmSet$backingTrainingWorkout(TrainingWorkout value) { backingTrainingWorkout = value; }
 

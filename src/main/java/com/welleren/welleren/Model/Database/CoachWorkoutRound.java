@@ -12,6 +12,7 @@ import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxyInterface;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.List;
  * One ordered round of a coach workout. It holds its exercises and a back-reference to the owning
  * workout.
  */
-public class CoachWorkoutRound extends RealmObject {
+public class CoachWorkoutRound extends RealmObject implements com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxyInterface {
     @Expose @Ignore
     public final Database<CoachWorkoutRound> database;
 
@@ -109,7 +110,7 @@ public class CoachWorkoutRound extends RealmObject {
 
     public void realmSet$backingOrderNumber(int value) { backingOrderNumber = value; }
 
-    public void realmSet$backingExercises(RealmList value) { backingExercises = value; }
+    public void realmSet$backingExercises(RealmList<CoachExercise> value) { backingExercises = value; }
 
     public void realmSet$backingWorkout(CoachWorkout value) { backingWorkout = value; }
 }

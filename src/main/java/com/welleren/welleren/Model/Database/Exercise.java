@@ -19,6 +19,7 @@ import io.realm.RealmResults;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_ExerciseRealmProxyInterface;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public class Exercise extends RealmObject
+public class Exercise extends RealmObject implements com_welleren_welleren_Model_Database_ExerciseRealmProxyInterface
 {
     public enum RepitionType {
         Number(1),
@@ -107,8 +108,8 @@ public class Exercise extends RealmObject
     // lists.
     public Exercise() {
         this.backingExerciseGroup = null;
-        this.backingExerciseTypes = new RealmList<>();
-        this.backingAudioSnippets = new RealmList<>();
+        this.realmSet$backingExerciseTypes(new RealmList<>());
+        this.realmSet$backingAudioSnippets(new RealmList<>());
     }
 
     @JsonCreator
@@ -123,23 +124,23 @@ public class Exercise extends RealmObject
 
         // The lists are created before the save block so the addAll calls inside it have a target.
         this.backingExerciseGroup = null;
-        this.backingExerciseTypes = new RealmList<>();
-        this.backingAudioSnippets = new RealmList<>();
+        this.realmSet$backingExerciseTypes(new RealmList<>());
+        this.realmSet$backingAudioSnippets(new RealmList<>());
 
         // Assignments go through database.saveOnMainThread rather than directly. Null arrays leave
         // the lists empty.
         this.database.saveOnMainThread(() -> {
-            this.backingId = id;
-            this.backingLanguageAlias = languageAlias;
-            this.backingLoop = looping;
-            this.backingAlternativeExerciseId = alternativeExerciseId;
-            this.backingName = name;
+            this.realmSet$backingId(id);
+            this.realmSet$backingLanguageAlias(languageAlias);
+            this.realmSet$backingLoop(looping);
+            this.realmSet$backingAlternativeExerciseId(alternativeExerciseId);
+            this.realmSet$backingName(name);
 
             if (exerciseTypes != null) {
-                this.backingExerciseTypes.addAll(Arrays.asList(exerciseTypes));
+                this.realmGet$backingExerciseTypes().addAll(Arrays.asList(exerciseTypes));
             }
             if (exerciseAudioSnippets != null) {
-                this.backingAudioSnippets.addAll(Arrays.asList(exerciseAudioSnippets));
+                this.realmGet$backingAudioSnippets().addAll(Arrays.asList(exerciseAudioSnippets));
             }
         });
     }
@@ -186,18 +187,18 @@ public class Exercise extends RealmObject
     @JsonIgnore
     public final Exercise getAlternativeExercise() {
         // Null when no stored exercise has backingAlternativeExerciseId as its id.
-        return database.getInstance().where(Exercise.class).equalTo("backingId", this.backingAlternativeExerciseId).findFirst();
+        return database.getInstance().where(Exercise.class).equalTo("backingId", this.realmGet$backingAlternativeExerciseId()).findFirst();
     }
 
     @JsonIgnore
     public final List<ExerciseAudioSnippet> getAudioSnippets() {
-        return RealmLists.getList(this.backingAudioSnippets);
+        return RealmLists.getList(this.realmGet$backingAudioSnippets());
     }
 
     @JsonIgnore
     public final ExerciseGroup getExerciseGroup() {
         // Reached through the inverse link; an exercise in several groups yields the first.
-        return RealmLists.getFirst(this.backingExerciseGroup);
+        return RealmLists.getFirst(this.realmGet$backingExerciseGroup());
     }
 
     @JsonIgnore
@@ -207,7 +208,7 @@ public class Exercise extends RealmObject
 
     @JsonIgnore
     public final int getId() {
-        return this.backingId;
+        return this.realmGet$backingId();
     }
 
     // extern/<alias>_1.jpg ... extern/<alias>_10.jpg, file name lowercased
@@ -220,35 +221,35 @@ public class Exercise extends RealmObject
         for (int index = 1; index <= 10; index++) {
             result.add(
                 "extern" + File.separator +
-                (this.backingLanguageAlias + "_" + index + ".jpg").toLowerCase());
+                (this.realmGet$backingLanguageAlias() + "_" + index + ".jpg").toLowerCase());
         }
         return result;
     }
 
     @JsonIgnore
     public final String getLanguageAlias() {
-        return this.backingLanguageAlias;
+        return this.realmGet$backingLanguageAlias();
     }
 
     @JsonIgnore
     public final String getLocalizedName() {
-        return i18n.t(this.backingLanguageAlias);
+        return i18n.t(this.realmGet$backingLanguageAlias());
     }
 
     @JsonIgnore
     public final boolean getLoop() {
-        return this.backingLoop;
+        return this.realmGet$backingLoop();
     }
 
     @JsonIgnore
     public String getName() {
-        return this.backingName;
+        return this.realmGet$backingName();
     }
 
     // extern/<alias>_circle.jpg, file name lowercased
     @JsonIgnore
     public final String getPreviewImage() {
-        return "extern" + File.separator + (this.backingLanguageAlias + "_circle.jpg").toLowerCase();
+        return "extern" + File.separator + (this.realmGet$backingLanguageAlias() + "_circle.jpg").toLowerCase();
     }
 
     @JsonIgnore
@@ -265,7 +266,7 @@ public class Exercise extends RealmObject
 
     @JsonIgnore
     public final List<ExerciseType> getTypes() {
-        return RealmLists.getList(this.backingExerciseTypes);
+        return RealmLists.getList(this.realmGet$backingExerciseTypes());
     }
 
     @JsonIgnore
@@ -308,5 +309,80 @@ public class Exercise extends RealmObject
 
     public boolean videoExists() {
         return this.fetchVideo() != null;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingName() {
+        return backingName;
+    }
+
+    @Override
+    public void realmSet$backingName(String value) {
+        this.backingName = value;
+    }
+
+    @Override
+    public RealmList<ExerciseType> realmGet$backingExerciseTypes() {
+        return backingExerciseTypes;
+    }
+
+    @Override
+    public void realmSet$backingExerciseTypes(RealmList<ExerciseType> value) {
+        this.backingExerciseTypes = value;
+    }
+
+    @Override
+    public int realmGet$backingAlternativeExerciseId() {
+        return backingAlternativeExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingAlternativeExerciseId(int value) {
+        this.backingAlternativeExerciseId = value;
+    }
+
+    @Override
+    public String realmGet$backingLanguageAlias() {
+        return backingLanguageAlias;
+    }
+
+    @Override
+    public void realmSet$backingLanguageAlias(String value) {
+        this.backingLanguageAlias = value;
+    }
+
+    @Override
+    public RealmList<ExerciseAudioSnippet> realmGet$backingAudioSnippets() {
+        return backingAudioSnippets;
+    }
+
+    @Override
+    public void realmSet$backingAudioSnippets(RealmList<ExerciseAudioSnippet> value) {
+        this.backingAudioSnippets = value;
+    }
+
+    @Override
+    public RealmResults<ExerciseGroup> realmGet$backingExerciseGroup() {
+        return backingExerciseGroup;
+    }
+
+    @Override
+    public boolean realmGet$backingLoop() {
+        return backingLoop;
+    }
+
+    @Override
+    public void realmSet$backingLoop(boolean value) {
+        this.backingLoop = value;
     }
 }

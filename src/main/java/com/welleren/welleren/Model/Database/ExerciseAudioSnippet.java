@@ -11,11 +11,12 @@ import io.realm.RealmResults;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_ExerciseAudioSnippetRealmProxyInterface;
 
 /**
  * Links an exercise to an AudioSnippet at a position given by backingOrderNumber.
  */
-public class ExerciseAudioSnippet extends RealmObject
+public class ExerciseAudioSnippet extends RealmObject implements com_welleren_welleren_Model_Database_ExerciseAudioSnippetRealmProxyInterface
 {
     @PrimaryKey
     public int backingId;
@@ -47,16 +48,16 @@ public class ExerciseAudioSnippet extends RealmObject
         // backingExerciseId is kept as a plain id alongside the inverse link. Nothing here checks
         // that the two agree.
         this.database.saveOnMainThread(() -> {
-            this.backingId = id;
-            this.backingExerciseId = exerciseId;
-            this.backingOrderNumber = orderNumber;
-            this.backingAudioSnippet = audioSnippet;
+            this.realmSet$backingId(id);
+            this.realmSet$backingExerciseId(exerciseId);
+            this.realmSet$backingOrderNumber(orderNumber);
+            this.realmSet$backingAudioSnippet(audioSnippet);
         });
     }
 
     @JsonIgnore
     public final AudioSnippet getAudioSnippet() {
-        return this.backingAudioSnippet;
+        return this.realmGet$backingAudioSnippet();
     }
 
     /**
@@ -64,6 +65,51 @@ public class ExerciseAudioSnippet extends RealmObject
      */
     @JsonIgnore
     public final int getOrderNumber() {
-        return this.backingOrderNumber;
+        return this.realmGet$backingOrderNumber();
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public int realmGet$backingExerciseId() {
+        return backingExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingExerciseId(int value) {
+        this.backingExerciseId = value;
+    }
+
+    @Override
+    public AudioSnippet realmGet$backingAudioSnippet() {
+        return backingAudioSnippet;
+    }
+
+    @Override
+    public void realmSet$backingAudioSnippet(AudioSnippet value) {
+        this.backingAudioSnippet = value;
+    }
+
+    @Override
+    public RealmResults<Exercise> realmGet$backingExercises() {
+        return backingExercises;
     }
 }

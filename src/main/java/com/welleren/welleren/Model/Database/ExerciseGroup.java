@@ -12,6 +12,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_ExerciseGroupRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ import java.util.List;
  * because Exercise.backingExerciseGroup is the inverse of this list.
  */
 @SuppressWarnings({"unchecked", "WeakerAccess"})
-public class ExerciseGroup extends RealmObject
+public class ExerciseGroup extends RealmObject implements com_welleren_welleren_Model_Database_ExerciseGroupRealmProxyInterface
 {
     @PrimaryKey
     public int backingId;
@@ -34,7 +35,7 @@ public class ExerciseGroup extends RealmObject
     public final Database<ExerciseGroup> database = new Database<>(this);
 
     public ExerciseGroup() {
-        this.backingExercises = new RealmList<>();
+        this.realmSet$backingExercises(new RealmList<>());
     }
 
     @JsonCreator
@@ -45,13 +46,13 @@ public class ExerciseGroup extends RealmObject
 
         // Created before the save block so addAll inside it has a target. A null array leaves it
         // empty.
-        this.backingExercises = new RealmList<>();
+        this.realmSet$backingExercises(new RealmList<>());
         this.database.saveOnMainThread(() -> {
-            this.backingId = id;
-            this.backingLanguageAlias = languageAlias;
+            this.realmSet$backingId(id);
+            this.realmSet$backingLanguageAlias(languageAlias);
 
             if (exercises != null) {
-                this.backingExercises.addAll(Arrays.asList(exercises));
+                this.realmGet$backingExercises().addAll(Arrays.asList(exercises));
             }
         });
     }
@@ -59,15 +60,45 @@ public class ExerciseGroup extends RealmObject
     @JsonIgnore
     public final List<Exercise> getExercises() {
         // Never returns null; an empty or missing list gives a fresh, detached ArrayList.
-        if (this.backingExercises == null || this.backingExercises.isEmpty()) {
+        if (this.realmGet$backingExercises() == null || this.realmGet$backingExercises().isEmpty()) {
             return new ArrayList<>();
         }
-        return RealmLists.getList(this.backingExercises);
+        return RealmLists.getList(this.realmGet$backingExercises());
     }
 
     @JsonIgnore
     public final String getLocalizedName() {
         // Translated from the alias on each call.
-        return i18n.t(this.backingLanguageAlias);
+        return i18n.t(this.realmGet$backingLanguageAlias());
+    }
+
+    @Override
+    public RealmList<Exercise> realmGet$backingExercises() {
+        return backingExercises;
+    }
+
+    @Override
+    public void realmSet$backingExercises(RealmList<Exercise> value) {
+        this.backingExercises = value;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingLanguageAlias() {
+        return backingLanguageAlias;
+    }
+
+    @Override
+    public void realmSet$backingLanguageAlias(String value) {
+        this.backingLanguageAlias = value;
     }
 }

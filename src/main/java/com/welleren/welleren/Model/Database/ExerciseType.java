@@ -8,12 +8,13 @@ import com.welleren.welleren.Utils.Database;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_ExerciseTypeRealmProxyInterface;
 
 /**
  * Exercise category keyed by id, referenced from Exercise.backingExerciseTypes.
  */
 @SuppressWarnings("all")
-public class ExerciseType extends RealmObject
+public class ExerciseType extends RealmObject implements com_welleren_welleren_Model_Database_ExerciseTypeRealmProxyInterface
 {
     @PrimaryKey
     public int backingId;
@@ -34,8 +35,28 @@ public class ExerciseType extends RealmObject
             @JsonProperty("language_alias") String languageAlias) {
 
         this.database.saveOnMainThread(() -> {
-            this.backingId = id;
-            this.backingLanguageAlias = languageAlias;
+            this.realmSet$backingId(id);
+            this.realmSet$backingLanguageAlias(languageAlias);
         });
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public String realmGet$backingLanguageAlias() {
+        return backingLanguageAlias;
+    }
+
+    @Override
+    public void realmSet$backingLanguageAlias(String value) {
+        this.backingLanguageAlias = value;
     }
 }

@@ -12,6 +12,7 @@ import com.welleren.welleren.Utils.Utils;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_FinishedExerciseRealmProxyInterface;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +23,7 @@ import java.util.Map;
  */
 @SuppressWarnings("WeakerAccess")
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE, setterVisibility = JsonAutoDetect.Visibility.NONE, getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
-public class FinishedExercise extends RealmObject
+public class FinishedExercise extends RealmObject implements com_welleren_welleren_Model_Database_FinishedExerciseRealmProxyInterface
 {
     @PrimaryKey
     public int backingId;
@@ -38,18 +39,18 @@ public class FinishedExercise extends RealmObject
      * max 41 gives 42, and an empty table gives 0.
      */
     public FinishedExercise(boolean incrementId) {
-        if (incrementId && this.backingId == 0) {
+        if (incrementId && this.realmGet$backingId() == 0) {
             this.database.save(() -> {
                 try {
                     Number currentIdNum = this.database.getInstance().where(FinishedExercise.class).max("backingId");
                     if (currentIdNum != null) {
-                        this.backingId = currentIdNum.intValue() + 1;
+                        this.realmSet$backingId(currentIdNum.intValue() + 1);
                     } else {
-                        this.backingId = 0;
+                        this.realmSet$backingId(0);
                     }
                 }
                 catch(ArrayIndexOutOfBoundsException e) {
-                    this.backingId = 0;
+                    this.realmSet$backingId(0);
                 }
             });
         }
@@ -61,21 +62,21 @@ public class FinishedExercise extends RealmObject
             @JsonProperty("exercise_id") int exerciseId) {
 
         this.database.saveOnMainThread(() -> {
-            this.backingId = id;
-            this.backingExerciseId = exerciseId;
+            this.realmSet$backingId(id);
+            this.realmSet$backingExerciseId(exerciseId);
         });
     }
 
     @JsonIgnore
     public final int getExerciseId() {
-        return this.backingExerciseId;
+        return this.realmGet$backingExerciseId();
     }
 
     @JsonAnyGetter
     public Map<String, String> getMap() {
         // The value is sent as a string, not a number.
         Map<String, String> map = new HashMap<>();
-        map.put("exercise_id", Utils.toString(this.backingExerciseId));
+        map.put("exercise_id", Utils.toString(this.realmGet$backingExerciseId()));
 
         return map;
     }
@@ -85,7 +86,27 @@ public class FinishedExercise extends RealmObject
      */
     public void setExerciseId(final int value) {
         this.database.save(() -> {
-            this.backingExerciseId = value;
+            this.realmSet$backingExerciseId(value);
         });
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public int realmGet$backingExerciseId() {
+        return backingExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingExerciseId(int value) {
+        this.backingExerciseId = value;
     }
 }

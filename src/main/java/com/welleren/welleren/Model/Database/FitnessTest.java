@@ -114,7 +114,7 @@ public class FitnessTest extends RealmObject
     {
         this.backingId = id;
     }
-    @Override public void realmSet$backingExercises(RealmList value)
+    @Override public void realmSet$backingExercises(RealmList<FitnessTestExercise> value)
     {
         this.backingExercises = value;
     }

@@ -108,7 +108,7 @@ public class InformationSection extends RealmObject
     {
         this.backingLanguageAlias = languageAlias;
     }
-    @Override public void realmSet$backingInformations(RealmList value)
+    @Override public void realmSet$backingInformations(RealmList<Information> value)
     {
         this.backingInformations = value;
     }

@@ -10,11 +10,12 @@ import com.welleren.welleren.Utils.i18n;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_LimitationValueRealmProxyInterface;
 
 /**
  * One selectable answer of a limitation. Its id also serves as its Type.
  */
-public class LimitationValue extends RealmObject {
+public class LimitationValue extends RealmObject implements com_welleren_welleren_Model_Database_LimitationValueRealmProxyInterface {
 
     @PrimaryKey
     public int backingId;
@@ -80,13 +81,13 @@ public class LimitationValue extends RealmObject {
         // Fields are assigned only inside the callback, so they keep their defaults until
         // saveOnMainThread runs it.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingLimitationId = limitationId;
-            backingLanguageAlias = languageAlias;
-            backingOrderNumber = orderNumber;
-            backingExcludeFitnessTest = excludeFitnessTest;
-            backingTrainingNotAllowed = trainingNotAllowed;
-            backingName = name;
+            realmSet$backingId(id);
+            realmSet$backingLimitationId(limitationId);
+            realmSet$backingLanguageAlias(languageAlias);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingExcludeFitnessTest(excludeFitnessTest);
+            realmSet$backingTrainingNotAllowed(trainingNotAllowed);
+            realmSet$backingName(name);
         });
     }
 
@@ -143,12 +144,12 @@ public class LimitationValue extends RealmObject {
     @JsonIgnore
     public final String getLocalizedName() {
         // Looks up the translation by alias, whereas getName returns the untranslated server name.
-        return i18n.t(backingLanguageAlias);
+        return i18n.t(realmGet$backingLanguageAlias());
     }
 
     @JsonIgnore
     public final String getName() {
-        return backingName;
+        return realmGet$backingName();
     }
 
 
@@ -160,29 +161,98 @@ public class LimitationValue extends RealmObject {
 
     @JsonIgnore
     public int getOrderNumber() {
-        return backingOrderNumber;
+        return realmGet$backingOrderNumber();
     }
 
     @JsonIgnore
     public int getId() {
-        return backingId;
+        return realmGet$backingId();
     }
 
     @JsonIgnore
     public boolean isTrainingNotAllowed() {
-        return backingTrainingNotAllowed;
+        return realmGet$backingTrainingNotAllowed();
     }
 
     @JsonIgnore
     public boolean getExcludeFitnessTest() {
-        return backingExcludeFitnessTest;
+        return realmGet$backingExcludeFitnessTest();
     }
 
     @JsonIgnore
     public Limitation getLimitation() {
         // Matches on the backingLimitationId field of Limitation and returns null when none is
         // stored.
-        return database.getInstance().where(Limitation.class).equalTo("backingLimitationId", backingLimitationId).findFirst();
+        return database.getInstance().where(Limitation.class).equalTo("backingLimitationId", realmGet$backingLimitationId()).findFirst();
     }
 
+    @Override
+    public String realmGet$backingName() {
+        return backingName;
+    }
+
+    @Override
+    public boolean realmGet$backingTrainingNotAllowed() {
+        return backingTrainingNotAllowed;
+    }
+
+    @Override
+    public boolean realmGet$backingExcludeFitnessTest() {
+        return backingExcludeFitnessTest;
+    }
+
+    @Override
+    public String realmGet$backingLanguageAlias() {
+        return backingLanguageAlias;
+    }
+
+    @Override
+    public int realmGet$backingLimitationId() {
+        return backingLimitationId;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingName(String value) {
+        this.backingName = value;
+    }
+
+    @Override
+    public void realmSet$backingTrainingNotAllowed(boolean value) {
+        this.backingTrainingNotAllowed = value;
+    }
+
+    @Override
+    public void realmSet$backingExcludeFitnessTest(boolean value) {
+        this.backingExcludeFitnessTest = value;
+    }
+
+    @Override
+    public void realmSet$backingLanguageAlias(String value) {
+        this.backingLanguageAlias = value;
+    }
+
+    @Override
+    public void realmSet$backingLimitationId(int value) {
+        this.backingLimitationId = value;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
 }

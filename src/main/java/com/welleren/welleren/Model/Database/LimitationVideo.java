@@ -12,11 +12,12 @@ import io.realm.RealmResults;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_LimitationVideoRealmProxyInterface;
 
 /**
  * A video that limitation joins reference through their backingVideos lists.
  */
-public class LimitationVideo extends RealmObject {
+public class LimitationVideo extends RealmObject implements com_welleren_welleren_Model_Database_LimitationVideoRealmProxyInterface {
 
     @PrimaryKey
     public int backingId;
@@ -53,43 +54,107 @@ public class LimitationVideo extends RealmObject {
         // Values are set only when the save callback runs. information is null when it is absent
         // from the JSON.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingLanguageAlias = languageAlias;
-            backingName = name;
-            backingOrderNumber = orderNumber;
-            backingInformation = information;
-            backingActive = active;
+            realmSet$backingId(id);
+            realmSet$backingLanguageAlias(languageAlias);
+            realmSet$backingName(name);
+            realmSet$backingOrderNumber(orderNumber);
+            realmSet$backingInformation(information);
+            realmSet$backingActive(active);
         });
     }
 
     @JsonIgnore
     public final int getId() {
-        return backingId;
+        return realmGet$backingId();
     }
 
     @JsonIgnore
     public final String getName() {
-        return backingName;
+        return realmGet$backingName();
     }
 
     @JsonIgnore
     public final String getLanguageAlias() {
-        return backingLanguageAlias;
+        return realmGet$backingLanguageAlias();
     }
 
     @JsonIgnore
     public final String getLocalizedName() {
-        return i18n.t(backingLanguageAlias);
+        return i18n.t(realmGet$backingLanguageAlias());
     }
 
     @JsonIgnore
     public Information getInformation() {
-        return backingInformation;
+        return realmGet$backingInformation();
     }
 
     @JsonIgnore
     public final boolean isActive() {
+        return realmGet$backingActive();
+    }
+
+    @Override
+    public String realmGet$backingName() {
+        return backingName;
+    }
+
+    @Override
+    public Information realmGet$backingInformation() {
+        return backingInformation;
+    }
+
+    @Override
+    public boolean realmGet$backingActive() {
         return backingActive;
     }
 
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public RealmResults<LimitationJoin> realmGet$backingLimitations() {
+        return backingLimitations;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public String realmGet$backingLanguageAlias() {
+        return backingLanguageAlias;
+    }
+
+    @Override
+    public void realmSet$backingName(String value) {
+        this.backingName = value;
+    }
+
+    @Override
+    public void realmSet$backingInformation(Information value) {
+        this.backingInformation = value;
+    }
+
+    @Override
+    public void realmSet$backingActive(boolean value) {
+        this.backingActive = value;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public void realmSet$backingLanguageAlias(String value) {
+        this.backingLanguageAlias = value;
+    }
 }

@@ -9,11 +9,12 @@ import com.welleren.welleren.Utils.Database;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_PhaseLevelRealmProxyInterface;
 
 /**
  * A user's training phase level and difficulty as stored locally.
  */
-public class PhaseLevel extends RealmObject {
+public class PhaseLevel extends RealmObject implements com_welleren_welleren_Model_Database_PhaseLevelRealmProxyInterface {
 
     @PrimaryKey
     public int backingId;
@@ -93,17 +94,17 @@ public class PhaseLevel extends RealmObject {
                       @JsonProperty("phase_level_difficulty") int phaseLevelDifficulty) {
         // Fields keep their defaults until the save callback runs.
         database.saveOnMainThread(()-> {
-            backingId = id;
-            backingUserid = userId;
-            backingPhaseLevelId = phaseLevelId;
-            backingDifficulty = phaseLevelDifficulty;
+            realmSet$backingId(id);
+            realmSet$backingUserid(userId);
+            realmSet$backingPhaseLevelId(phaseLevelId);
+            realmSet$backingDifficulty(phaseLevelDifficulty);
         });
     }
 
     @JsonIgnore
     public final PhaseDetail getPhaseDetail() {
         // Unknown stored ids read as Building_I, so they count toward the Building phase.
-        return PhaseDetail.GetValue(backingPhaseLevelId);
+        return PhaseDetail.GetValue(realmGet$backingPhaseLevelId());
     }
 
     @JsonIgnore
@@ -130,6 +131,46 @@ public class PhaseLevel extends RealmObject {
 
     @JsonIgnore
     public final int getDifficulty() {
+        return realmGet$backingDifficulty();
+    }
+
+    @Override
+    public int realmGet$backingPhaseLevelId() {
+        return backingPhaseLevelId;
+    }
+
+    @Override
+    public int realmGet$backingDifficulty() {
         return backingDifficulty;
+    }
+
+    @Override
+    public int realmGet$backingUserid() {
+        return backingUserid;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingPhaseLevelId(int value) {
+        this.backingPhaseLevelId = value;
+    }
+
+    @Override
+    public void realmSet$backingDifficulty(int value) {
+        this.backingDifficulty = value;
+    }
+
+    @Override
+    public void realmSet$backingUserid(int value) {
+        this.backingUserid = value;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
     }
 }

@@ -17,6 +17,7 @@ import com.welleren.welleren.Utils.Utils;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxyInterface;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +31,7 @@ import java.util.Map;
         setterVisibility = JsonAutoDetect.Visibility.NONE,
         getterVisibility = JsonAutoDetect.Visibility.NONE,
         isGetterVisibility = JsonAutoDetect.Visibility.NONE)
-public class TrainingWorkout extends RealmObject {
+public class TrainingWorkout extends RealmObject implements com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxyInterface {
     @PrimaryKey
     public int backingId;
     public boolean backingCanceled;
@@ -92,14 +93,14 @@ public class TrainingWorkout extends RealmObject {
         coachWorkout.setTrainingWorkout(this);
 
         database.saveOnMainThread(() -> {
-            this.backingId = join.id;
-            this.backingCanceled = join.canceled;
-            this.backingFinished = join.finished;
-            this.backingInvalid = join.invalid;
-            this.backingOrderNumber = join.orderNumber;
-            this.backingTrainingDayId = join.trainingDayId;
-            this.backingCoachWorkoutId = join.coachWorkoutId;
-            this.backingCoachWorkout = coachWorkout;
+            this.realmSet$backingId(join.id);
+            this.realmSet$backingCanceled(join.canceled);
+            this.realmSet$backingFinished(join.finished);
+            this.realmSet$backingInvalid(join.invalid);
+            this.realmSet$backingOrderNumber(join.orderNumber);
+            this.realmSet$backingTrainingDayId(join.trainingDayId);
+            this.realmSet$backingCoachWorkoutId(join.coachWorkoutId);
+            this.realmSet$backingCoachWorkout(coachWorkout);
         });
     }
 
@@ -111,45 +112,45 @@ public class TrainingWorkout extends RealmObject {
     @JsonAnyGetter
     public Map<String, Object> getMap() {
         final Map<String, Object> map = new HashMap<>();
-        map.put("id", Utils.toString(this.backingId));
-        map.put("canceled", Utils.toString(this.backingCanceled));
-        map.put("finished", Utils.toString(this.backingFinished));
+        map.put("id", Utils.toString(this.realmGet$backingId()));
+        map.put("canceled", Utils.toString(this.realmGet$backingCanceled()));
+        map.put("finished", Utils.toString(this.realmGet$backingFinished()));
         return map;
     }
 
 
     @JsonIgnore
     public final int getId() {
-        return this.backingId;
+        return this.realmGet$backingId();
     }
 
     @JsonIgnore
     public final boolean isFinished() {
-        return this.backingFinished;
+        return this.realmGet$backingFinished();
     }
 
     @JsonIgnore
     public final boolean isInvalid() {
-        return this.backingInvalid;
+        return this.realmGet$backingInvalid();
     }
 
     @JsonIgnore
     public final TrainingDay getDay() {
-        return this.backingDay;
+        return this.realmGet$backingDay();
     }
 
     @JsonIgnore
     public final CoachWorkout getWorkout() {
-        return this.backingCoachWorkout;
+        return this.realmGet$backingCoachWorkout();
     }
 
 
     public void setCanceled(boolean canceled) {
-        this.database.save(() -> this.backingCanceled = canceled);
+        this.database.save(() -> this.realmSet$backingCanceled(canceled));
     }
 
     public void setFinished(boolean finished) {
-        this.database.save(() -> this.backingFinished = finished);
+        this.database.save(() -> this.realmSet$backingFinished(finished));
     }
 
     /**
@@ -157,6 +158,96 @@ public class TrainingWorkout extends RealmObject {
      * writes through saveOnMainThread rather than save.
      */
     public void setDay(final TrainingDay day) {
-        this.database.saveOnMainThread(() -> this.backingDay = day);
+        this.database.saveOnMainThread(() -> this.realmSet$backingDay(day));
+    }
+
+    @Override
+    public int realmGet$backingTrainingDayId() {
+        return backingTrainingDayId;
+    }
+
+    @Override
+    public void realmSet$backingTrainingDayId(int value) {
+        this.backingTrainingDayId = value;
+    }
+
+    @Override
+    public TrainingDay realmGet$backingDay() {
+        return backingDay;
+    }
+
+    @Override
+    public void realmSet$backingDay(TrainingDay value) {
+        this.backingDay = value;
+    }
+
+    @Override
+    public CoachWorkout realmGet$backingCoachWorkout() {
+        return backingCoachWorkout;
+    }
+
+    @Override
+    public void realmSet$backingCoachWorkout(CoachWorkout value) {
+        this.backingCoachWorkout = value;
+    }
+
+    @Override
+    public int realmGet$backingOrderNumber() {
+        return backingOrderNumber;
+    }
+
+    @Override
+    public void realmSet$backingOrderNumber(int value) {
+        this.backingOrderNumber = value;
+    }
+
+    @Override
+    public boolean realmGet$backingInvalid() {
+        return backingInvalid;
+    }
+
+    @Override
+    public void realmSet$backingInvalid(boolean value) {
+        this.backingInvalid = value;
+    }
+
+    @Override
+    public boolean realmGet$backingFinished() {
+        return backingFinished;
+    }
+
+    @Override
+    public void realmSet$backingFinished(boolean value) {
+        this.backingFinished = value;
+    }
+
+    @Override
+    public boolean realmGet$backingCanceled() {
+        return backingCanceled;
+    }
+
+    @Override
+    public void realmSet$backingCanceled(boolean value) {
+        this.backingCanceled = value;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public int realmGet$backingCoachWorkoutId() {
+        return backingCoachWorkoutId;
+    }
+
+    @Override
+    public void realmSet$backingCoachWorkoutId(int value) {
+        this.backingCoachWorkoutId = value;
     }
 }

@@ -17,6 +17,7 @@ import com.welleren.welleren.Utils.Utils;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_TutorialRealmProxyInterface;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ import java.util.Map;
         setterVisibility = JsonAutoDetect.Visibility.NONE,
         getterVisibility = JsonAutoDetect.Visibility.NONE,
         isGetterVisibility = JsonAutoDetect.Visibility.NONE)
-public class Tutorial extends RealmObject {
+public class Tutorial extends RealmObject implements com_welleren_welleren_Model_Database_TutorialRealmProxyInterface {
     @PrimaryKey
     public int backingId;
     public int backingTutorialId;
@@ -63,10 +64,10 @@ public class Tutorial extends RealmObject {
         this.database = new Database<>(this);
 
         this.database.saveOnMainThread(() -> {
-            this.backingId = id;
-            this.backingTutorialId = tutorial_id;
-            this.backingFinished = finished;
-            this.backingFinishedDate = modified;
+            this.realmSet$backingId(id);
+            this.realmSet$backingTutorialId(tutorial_id);
+            this.realmSet$backingFinished(finished);
+            this.realmSet$backingFinishedDate(modified);
         });
     }
 
@@ -78,21 +79,21 @@ public class Tutorial extends RealmObject {
     @JsonAnyGetter
     public Map<String, String> getMap() {
         final Map<String, String> map = new HashMap<>();
-        map.put("id", Utils.toString(this.backingId));
-        map.put("tutorial_id", Utils.toString(this.backingTutorialId));
-        map.put("finished", Utils.toString(this.backingFinished));
+        map.put("id", Utils.toString(this.realmGet$backingId()));
+        map.put("tutorial_id", Utils.toString(this.realmGet$backingTutorialId()));
+        map.put("finished", Utils.toString(this.realmGet$backingFinished()));
         return map;
     }
 
 
     @JsonIgnore
     public final boolean isFinished() {
-        return this.backingFinished;
+        return this.realmGet$backingFinished();
     }
 
     @JsonIgnore
     public TutorialHandler.Type getType() {
-        return TutorialHandler.Type.GetValue(this.backingTutorialId);
+        return TutorialHandler.Type.GetValue(this.realmGet$backingTutorialId());
     }
 
 
@@ -100,6 +101,46 @@ public class Tutorial extends RealmObject {
      * Only the flag changes here. backingFinishedDate keeps the value it was given at creation.
      */
     public void setFinished(boolean finished) {
-        this.database.save(() -> this.backingFinished = finished);
+        this.database.save(() -> this.realmSet$backingFinished(finished));
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public Date realmGet$backingFinishedDate() {
+        return backingFinishedDate;
+    }
+
+    @Override
+    public void realmSet$backingFinishedDate(Date value) {
+        this.backingFinishedDate = value;
+    }
+
+    @Override
+    public boolean realmGet$backingFinished() {
+        return backingFinished;
+    }
+
+    @Override
+    public void realmSet$backingFinished(boolean value) {
+        this.backingFinished = value;
+    }
+
+    @Override
+    public int realmGet$backingTutorialId() {
+        return backingTutorialId;
+    }
+
+    @Override
+    public void realmSet$backingTutorialId(int value) {
+        this.backingTutorialId = value;
     }
 }

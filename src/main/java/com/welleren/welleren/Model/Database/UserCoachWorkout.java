@@ -18,6 +18,7 @@ import com.welleren.welleren.Utils.Utils;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_welleren_welleren_Model_Database_UserCoachWorkoutRealmProxyInterface;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ import java.util.Map;
     setterVisibility = JsonAutoDetect.Visibility.NONE,
     isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonInclude(JsonInclude.Include.ALWAYS)
-public class UserCoachWorkout extends RealmObject {
+public class UserCoachWorkout extends RealmObject implements com_welleren_welleren_Model_Database_UserCoachWorkoutRealmProxyInterface {
 
     @Ignore @Expose
     public final Database<UserCoachWorkout> database;
@@ -81,21 +82,21 @@ public class UserCoachWorkout extends RealmObject {
 
     public UserCoachWorkout() {
         database = new Database<>(this);
-        backingCanceled = 0;
-        backingFinished = false;
-        backingFavorite = false;
-        backingSound = false;
-        backingShared = false;
-        backingDeleted = false;
-        backingRating = 0;
-        backingStartTime = null;
-        backingEndTime = null;
-        backingTotalTime = 0;
-        backingUserId = 0;
-        backingCoachWorkoutId = 0;
-        backingPreviewExerciseId = 0;
-        backingQuoteId = 0;
-        backingQuote = null;
+        realmSet$backingCanceled(0);
+        realmSet$backingFinished(false);
+        realmSet$backingFavorite(false);
+        realmSet$backingSound(false);
+        realmSet$backingShared(false);
+        realmSet$backingDeleted(false);
+        realmSet$backingRating(0);
+        realmSet$backingStartTime(null);
+        realmSet$backingEndTime(null);
+        realmSet$backingTotalTime(0);
+        realmSet$backingUserId(0);
+        realmSet$backingCoachWorkoutId(0);
+        realmSet$backingPreviewExerciseId(0);
+        realmSet$backingQuoteId(0);
+        realmSet$backingQuote(null);
     }
 
     /**
@@ -118,22 +119,22 @@ public class UserCoachWorkout extends RealmObject {
                            int previewExerciseId,
                            int quoteId,
                            Quote quote) {
-        backingId = id;
-        backingCanceled = canceled;
-        backingFinished = finished;
-        backingFavorite = favorite;
-        backingSound = sound;
-        backingShared = shared;
-        backingDeleted = deleted;
-        backingRating = rating;
-        backingStartTime = startTime;
-        backingEndTime = endTime;
-        backingTotalTime = totalTime;
-        backingUserId = userId;
-        backingCoachWorkoutId = coachWorkoutId;
-        backingPreviewExerciseId = previewExerciseId;
-        backingQuoteId = quoteId;
-        backingQuote = quote;
+        realmSet$backingId(id);
+        realmSet$backingCanceled(canceled);
+        realmSet$backingFinished(finished);
+        realmSet$backingFavorite(favorite);
+        realmSet$backingSound(sound);
+        realmSet$backingShared(shared);
+        realmSet$backingDeleted(deleted);
+        realmSet$backingRating(rating);
+        realmSet$backingStartTime(startTime);
+        realmSet$backingEndTime(endTime);
+        realmSet$backingTotalTime(totalTime);
+        realmSet$backingUserId(userId);
+        realmSet$backingCoachWorkoutId(coachWorkoutId);
+        realmSet$backingPreviewExerciseId(previewExerciseId);
+        realmSet$backingQuoteId(quoteId);
+        realmSet$backingQuote(quote);
     }
 
     /**
@@ -165,41 +166,41 @@ public class UserCoachWorkout extends RealmObject {
                              @JsonProperty("quote_id") int quoteId,
                              @JsonProperty("quote") Quote quote) {
         database = new Database<>(this);
-        backingCanceled = 0;
-        backingFinished = false;
-        backingFavorite = false;
-        backingSound = false;
-        backingShared = false;
-        backingDeleted = false;
-        backingRating = 0;
-        backingStartTime = null;
-        backingEndTime = null;
-        backingTotalTime = 0;
-        backingUserId = 0;
-        backingCoachWorkoutId = 0;
-        backingPreviewExerciseId = 0;
-        backingQuoteId = 0;
-        backingQuote = null;
+        realmSet$backingCanceled(0);
+        realmSet$backingFinished(false);
+        realmSet$backingFavorite(false);
+        realmSet$backingSound(false);
+        realmSet$backingShared(false);
+        realmSet$backingDeleted(false);
+        realmSet$backingRating(0);
+        realmSet$backingStartTime(null);
+        realmSet$backingEndTime(null);
+        realmSet$backingTotalTime(0);
+        realmSet$backingUserId(0);
+        realmSet$backingCoachWorkoutId(0);
+        realmSet$backingPreviewExerciseId(0);
+        realmSet$backingQuoteId(0);
+        realmSet$backingQuote(null);
         // Every field, including the primary key, is assigned inside this callback rather than
         // directly. Code reading the object before the callback has run sees the defaults set just
         // above.
         database.saveOnMainThread(() -> {
-            backingId = id;
-            backingCanceled = canceled;
-            backingFinished = finished;
-            backingFavorite = favorite;
-            backingSound = sound;
-            backingShared = shared;
-            backingDeleted = deleted;
-            backingRating = rating;
-            backingStartTime = startTime;
-            backingEndTime = endTime;
-            backingTotalTime = totalTime;
-            backingUserId = userId;
-            backingCoachWorkoutId = coachWorkoutId;
-            backingPreviewExerciseId = previewExerciseId;
-            backingQuoteId = quoteId;
-            backingQuote = quote;
+            realmSet$backingId(id);
+            realmSet$backingCanceled(canceled);
+            realmSet$backingFinished(finished);
+            realmSet$backingFavorite(favorite);
+            realmSet$backingSound(sound);
+            realmSet$backingShared(shared);
+            realmSet$backingDeleted(deleted);
+            realmSet$backingRating(rating);
+            realmSet$backingStartTime(startTime);
+            realmSet$backingEndTime(endTime);
+            realmSet$backingTotalTime(totalTime);
+            realmSet$backingUserId(userId);
+            realmSet$backingCoachWorkoutId(coachWorkoutId);
+            realmSet$backingPreviewExerciseId(previewExerciseId);
+            realmSet$backingQuoteId(quoteId);
+            realmSet$backingQuote(quote);
         });
     }
 
@@ -207,19 +208,19 @@ public class UserCoachWorkout extends RealmObject {
      * The int is boxed to Integer, so callers can compare it with null, but the value is never
      * null.
      */
-    @JsonIgnore public Integer getId() { return backingId; }
-    @JsonIgnore public Date getStartTime() { return backingStartTime; }
-    @JsonIgnore public Date getEndTime() { return backingEndTime; }
-    @JsonIgnore public int getTotalTime() { return backingTotalTime; }
-    @JsonIgnore public int getCoachWorkoutId() { return backingCoachWorkoutId; }
-    @JsonIgnore public Quote getQuote() { return backingQuote; }
-    @JsonIgnore public boolean isFavorite() { return backingFavorite; }
-    @JsonIgnore public final int getRating() { return backingRating; }
+    @JsonIgnore public Integer getId() { return realmGet$backingId(); }
+    @JsonIgnore public Date getStartTime() { return realmGet$backingStartTime(); }
+    @JsonIgnore public Date getEndTime() { return realmGet$backingEndTime(); }
+    @JsonIgnore public int getTotalTime() { return realmGet$backingTotalTime(); }
+    @JsonIgnore public int getCoachWorkoutId() { return realmGet$backingCoachWorkoutId(); }
+    @JsonIgnore public Quote getQuote() { return realmGet$backingQuote(); }
+    @JsonIgnore public boolean isFavorite() { return realmGet$backingFavorite(); }
+    @JsonIgnore public final int getRating() { return realmGet$backingRating(); }
 
     @JsonIgnore
     public final String getHumanReadableTime() {
         // backingTotalTime is treated as seconds and formatted as minutes.
-        return Utils.secondsToHumanReadableMinuteTime(backingTotalTime);
+        return Utils.secondsToHumanReadableMinuteTime(realmGet$backingTotalTime());
 
     }
 
@@ -227,33 +228,33 @@ public class UserCoachWorkout extends RealmObject {
     public final Exercise getPreviewExercise() {
         // This looks up the exercise by the stored id only. If no exercise has that id, including
         // the default 0, findFirst returns null.
-        return database.getInstance().where(Exercise.class).equalTo("backingId", Integer.valueOf(backingPreviewExerciseId)).findFirst();
+        return database.getInstance().where(Exercise.class).equalTo("backingId", Integer.valueOf(realmGet$backingPreviewExerciseId())).findFirst();
     }
 
     @JsonIgnore
     public final CoachWorkout getCoachWorkout() {
         // Like getPreviewExercise, this resolves the id at call time and returns null if no
         // CoachWorkout has that id.
-        return database.getInstance().where(CoachWorkout.class).equalTo("backingId", Integer.valueOf(backingCoachWorkoutId)).findFirst();
+        return database.getInstance().where(CoachWorkout.class).equalTo("backingId", Integer.valueOf(realmGet$backingCoachWorkoutId())).findFirst();
     }
 
     @JsonAnyGetter
     public Map<String, Object> getMap() {
         Map<String, Object> map = new HashMap<>();
-        map.put("id", Utils.toString(backingId));
-        map.put("start_time", new DateFormatterTransform().toDateTimeString(backingStartTime));
-        map.put("end_time", new DateFormatterTransform().toDateTimeString(backingEndTime));
-        map.put("total_time", Utils.toString(backingTotalTime));
-        map.put("canceled", Utils.toString(backingCanceled));
-        map.put("finished", Utils.toString(backingFinished));
-        map.put("favorite", Utils.toString(backingFavorite));
-        map.put("sound", Utils.toString(backingSound));
-        map.put("deleted", Utils.toString(backingDeleted));
-        map.put("shared", Utils.toString(backingShared));
-        map.put("rating", Utils.toString(backingRating));
-        map.put("user_id", Utils.toString(backingUserId));
-        map.put("coach_workout_id", Utils.toString(backingCoachWorkoutId));
-        map.put("preview_exercise", Utils.toString(backingPreviewExerciseId));
+        map.put("id", Utils.toString(realmGet$backingId()));
+        map.put("start_time", new DateFormatterTransform().toDateTimeString(realmGet$backingStartTime()));
+        map.put("end_time", new DateFormatterTransform().toDateTimeString(realmGet$backingEndTime()));
+        map.put("total_time", Utils.toString(realmGet$backingTotalTime()));
+        map.put("canceled", Utils.toString(realmGet$backingCanceled()));
+        map.put("finished", Utils.toString(realmGet$backingFinished()));
+        map.put("favorite", Utils.toString(realmGet$backingFavorite()));
+        map.put("sound", Utils.toString(realmGet$backingSound()));
+        map.put("deleted", Utils.toString(realmGet$backingDeleted()));
+        map.put("shared", Utils.toString(realmGet$backingShared()));
+        map.put("rating", Utils.toString(realmGet$backingRating()));
+        map.put("user_id", Utils.toString(realmGet$backingUserId()));
+        map.put("coach_workout_id", Utils.toString(realmGet$backingCoachWorkoutId()));
+        map.put("preview_exercise", Utils.toString(realmGet$backingPreviewExerciseId()));
         return map;
     }
 
@@ -262,48 +263,48 @@ public class UserCoachWorkout extends RealmObject {
      * runs.
      */
     public void setCanceled(WorkoutCancelOptions cancelOption) {
-        database.save(() -> backingCanceled = cancelOption.rawValue());
+        database.save(() -> realmSet$backingCanceled(cancelOption.rawValue()));
     }
 
     public void setFinished(boolean finished) {
-        database.save(() -> backingFinished = finished);
+        database.save(() -> realmSet$backingFinished(finished));
     }
 
     public void setSound(boolean sound) {
-        database.save(() -> backingSound = sound);
+        database.save(() -> realmSet$backingSound(sound));
     }
 
     public void setShared(boolean shared) {
-        database.save(() -> backingShared = shared);
+        database.save(() -> realmSet$backingShared(shared));
     }
 
     public void setDeleted(boolean deleted) {
-        database.save(() -> backingDeleted = deleted);
+        database.save(() -> realmSet$backingDeleted(deleted));
     }
 
     public void setRating(int rating) {
-        database.save(() -> backingRating = rating);
+        database.save(() -> realmSet$backingRating(rating));
     }
 
     public void setStartTime(Date startTime) {
-        database.save(() -> backingStartTime = startTime);
+        database.save(() -> realmSet$backingStartTime(startTime));
     }
 
     public void setEndTime(Date endTime) {
-        database.save(() -> backingEndTime = endTime);
+        database.save(() -> realmSet$backingEndTime(endTime));
     }
 
     public void setTotalTime(int totalTime) {
-        database.save(() -> backingTotalTime = totalTime);
+        database.save(() -> realmSet$backingTotalTime(totalTime));
     }
 
     @SuppressWarnings("unused")
     public void setCoachWorkoutId(int coachWorkoutId) {
-        database.save(() -> backingCoachWorkoutId = coachWorkoutId);
+        database.save(() -> realmSet$backingCoachWorkoutId(coachWorkoutId));
     }
 
     public void setFavorite(boolean favorite) {
-        database.save(() -> backingFavorite = favorite);
+        database.save(() -> realmSet$backingFavorite(favorite));
     }
 
     /**
@@ -312,11 +313,171 @@ public class UserCoachWorkout extends RealmObject {
      */
     public void setPreviewExercise(Exercise exercise) {
         database.save(() -> {
-            backingPreviewExerciseId = exercise.getId();
+            realmSet$backingPreviewExerciseId(exercise.getId());
         });
     }
 
     public void setUserId(int userId) {
-        database.save(() -> backingUserId = userId);
+        database.save(() -> realmSet$backingUserId(userId));
+    }
+
+    @Override
+    public Quote realmGet$backingQuote() {
+        return backingQuote;
+    }
+
+    @Override
+    public void realmSet$backingQuote(Quote value) {
+        this.backingQuote = value;
+    }
+
+    @Override
+    public Date realmGet$backingStartTime() {
+        return backingStartTime;
+    }
+
+    @Override
+    public void realmSet$backingStartTime(Date value) {
+        this.backingStartTime = value;
+    }
+
+    @Override
+    public Date realmGet$backingEndTime() {
+        return backingEndTime;
+    }
+
+    @Override
+    public void realmSet$backingEndTime(Date value) {
+        this.backingEndTime = value;
+    }
+
+    @Override
+    public int realmGet$backingQuoteId() {
+        return backingQuoteId;
+    }
+
+    @Override
+    public void realmSet$backingQuoteId(int value) {
+        this.backingQuoteId = value;
+    }
+
+    @Override
+    public boolean realmGet$backingShared() {
+        return backingShared;
+    }
+
+    @Override
+    public void realmSet$backingShared(boolean value) {
+        this.backingShared = value;
+    }
+
+    @Override
+    public int realmGet$backingCoachWorkoutId() {
+        return backingCoachWorkoutId;
+    }
+
+    @Override
+    public void realmSet$backingCoachWorkoutId(int value) {
+        this.backingCoachWorkoutId = value;
+    }
+
+    @Override
+    public int realmGet$backingId() {
+        return backingId;
+    }
+
+    @Override
+    public void realmSet$backingId(int value) {
+        this.backingId = value;
+    }
+
+    @Override
+    public boolean realmGet$backingFinished() {
+        return backingFinished;
+    }
+
+    @Override
+    public void realmSet$backingFinished(boolean value) {
+        this.backingFinished = value;
+    }
+
+    @Override
+    public int realmGet$backingCanceled() {
+        return backingCanceled;
+    }
+
+    @Override
+    public void realmSet$backingCanceled(int value) {
+        this.backingCanceled = value;
+    }
+
+    @Override
+    public int realmGet$backingTotalTime() {
+        return backingTotalTime;
+    }
+
+    @Override
+    public void realmSet$backingTotalTime(int value) {
+        this.backingTotalTime = value;
+    }
+
+    @Override
+    public int realmGet$backingRating() {
+        return backingRating;
+    }
+
+    @Override
+    public void realmSet$backingRating(int value) {
+        this.backingRating = value;
+    }
+
+    @Override
+    public boolean realmGet$backingFavorite() {
+        return backingFavorite;
+    }
+
+    @Override
+    public void realmSet$backingFavorite(boolean value) {
+        this.backingFavorite = value;
+    }
+
+    @Override
+    public int realmGet$backingUserId() {
+        return backingUserId;
+    }
+
+    @Override
+    public void realmSet$backingUserId(int value) {
+        this.backingUserId = value;
+    }
+
+    @Override
+    public boolean realmGet$backingSound() {
+        return backingSound;
+    }
+
+    @Override
+    public void realmSet$backingSound(boolean value) {
+        this.backingSound = value;
+    }
+
+    @Override
+    public int realmGet$backingPreviewExerciseId() {
+        return backingPreviewExerciseId;
+    }
+
+    @Override
+    public void realmSet$backingPreviewExerciseId(int value) {
+        this.backingPreviewExerciseId = value;
+    }
+
+    @Override
+    public boolean realmGet$backingDeleted() {
+        return backingDeleted;
+    }
+
+    @Override
+    public void realmSet$backingDeleted(boolean value) {
+        this.backingDeleted = value;
     }
 }
