@@ -62,9 +62,13 @@ public abstract class RealmProxyMediator {
         return getSimpleClassNameImpl(clazz);
     }
 
-    protected static void checkClass(Class<? extends RealmModel> clazz) {
+    /** Rejects a class that is not one of this mediator's model classes. */
+    protected void checkClass(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+        if (!getModelClasses().contains(clazz)) {
+            throw getMissingProxyClassException(clazz);
         }
     }
 
