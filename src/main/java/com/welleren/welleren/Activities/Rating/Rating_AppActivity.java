@@ -25,7 +25,7 @@ public final class Rating_AppActivity extends DialogActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_rating__app);
         // viewModel is set here, before binding wires up the clicks that use it.
-        app.getAssembly().inject(this);
+        baseContext.getAssembly().inject(this);
         ButterKnife.bind(this);
     }
 

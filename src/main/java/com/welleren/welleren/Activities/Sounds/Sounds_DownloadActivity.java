@@ -41,7 +41,7 @@ public final class Sounds_DownloadActivity extends DialogActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sounds__download);
-        activityComponent.getAssembly().inject(this);
+        baseContext.getAssembly().inject(this);
         ButterKnife.bind(this);
     }
 

@@ -72,7 +72,7 @@ public abstract class Tutorial_Activity extends DialogActivity
 			
 			// Call the event confirm
 			if (Data.getInstance().delegate != null)
-				Data.getInstance().delegate.confirm(this, k, Data.getInstance().type);
+				Data.getInstance().delegate.confirm(this, baseContext, Data.getInstance().type);
 		});
 	}
 }

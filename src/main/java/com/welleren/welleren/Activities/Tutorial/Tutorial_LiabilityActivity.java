@@ -53,7 +53,7 @@ public final class Tutorial_LiabilityActivity extends Tutorial_Activity
 
 		// Bind the links
 		privacyTextView.addLink(Pattern.compile(viewModel.getLocalized_TextLink1()), v -> {
-			k.startActivity(Settings_WebViewActivity.class, intent -> {
+			baseContext.startActivity(Settings_WebViewActivity.class, intent -> {
 				Settings_WebViewActivity.Data.getInstance().setUrl(viewModel.getTermsOfUseLink());
 				Settings_WebViewActivity.Data.getInstance().setTitle(viewModel.getLocalized_TextLink1());
 			});
