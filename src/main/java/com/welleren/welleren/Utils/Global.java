@@ -46,6 +46,17 @@ public final class Global {
         public static String getTermsOfUse() {
             return Network.Base + "terms-of-use/" + Utils.getLanguageCode();
         }
+
+        public static String getImprint() {
+            return Network.Base + "imprint/" + Utils.getLanguageCode();
+        }
+    }
+
+    public static final class Contact {
+        /**
+         * Recipient of the contact mail from the general settings.
+         */
+        public static final String Email = "support@welleren.invalid";
     }
 
     public static final class Build {
@@ -139,7 +150,7 @@ public final class Global {
 
             public static final class Coach {
                 public enum Week {
-                    FinishedWorkoutRow, Invite, OpenWorkoutRow, RequestWeekDone, RequestWeekNotDone;
+                    FinishedWorkoutRow, Invite, OpenWorkoutRow, RequestWeekDone, RequestWeekNotDone, StartPlan, StartWorkout;
 
                     public String[] get() { return event(this); }
                 }
@@ -215,12 +226,12 @@ public final class Global {
                     public String[] get() { return event(this); }
                 }
                 public enum General {
-                    DeleteAudioMemory;
+                    Analytics, Contact, DeleteAudioMemory, DeleteVideoMemory, Imprint, Privacy, ReactivateAppTutorials, TermsOfUse;
 
                     public String[] get() { return event(this); }
                 }
                 public enum Training {
-                    ExerciseAudioOff, ExerciseAudioOn, OtherAudioOff, OtherAudioOn, SnippetAudioOff, SnippetAudioOn;
+                    CoachUpdateNotification, ExerciseAudioOff, ExerciseAudioOn, OtherAudioOff, OtherAudioOn, PostnatalExerciseClass, RedoFitnessTest, SnippetAudioOff, SnippetAudioOn;
 
                     public String[] get() { return event(this); }
                 }
