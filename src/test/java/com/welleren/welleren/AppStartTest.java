@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.SignUp.SignUp_StartActivity;
 import com.welleren.welleren.Activities.Splash.Splash_ScreenActivity;
 
@@ -56,5 +57,12 @@ public class AppStartTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Started at " + screen.getClass().getSimpleName() + "; picture: " + file.getAbsolutePath());
+    }
+
+    @Test public void signedInUserStartsAtMainTabBar() throws Exception {
+        TestHost.user("start@example.org", "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
+        assertEquals(MainTabBar_IndexActivity.class, TestHost.signIn("start@example.org", "Secret123").getClass());
+
+        assertEquals(MainTabBar_IndexActivity.class, start().getClass());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import backend.Server;
 
 import com.welleren.welleren.Model.Base.AppAPIError;
+import com.welleren.welleren.TestHost;
 import com.welleren.welleren.Model.Mapping.Authentication;
 import com.welleren.welleren.Utils.Global;
 import com.welleren.welleren.Utils.RestClient;
@@ -14,7 +15,6 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,26 +34,21 @@ public class UserServiceAPIImplTest {
 
     @Before
     public void startServer() throws Exception {
-        server = Server.start(0);
+        server = TestHost.server();
         // As AppModule builds it, with the base URL of this server.
         users = new UserServiceAPIImpl(new RestClient("http://127.0.0.1:" + server.port() + "/", Global.Network.Headers));
     }
 
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     @Test
     public void registerThenSignInThenRejectWrongPassword() throws Exception {
-        Object registered = answer(users.register("Ann", "Lee", "ann@example.org", "Secret123", "device-1"));
+        Object registered = answer(users.register("Ann", "Lee", "service@example.org", "Secret123", "device-1"));
         assertTrue(String.valueOf(registered), registered instanceof Authentication);
 
-        Object signedIn = answer(users.token("ann@example.org", "Secret123", "device-1"));
+        Object signedIn = answer(users.token("service@example.org", "Secret123", "device-1"));
         assertTrue(String.valueOf(signedIn), signedIn instanceof Authentication);
         assertEquals(((Authentication) registered).getId(), ((Authentication) signedIn).getId());
 
-        Object rejected = answer(users.token("ann@example.org", "Wrong1234", "device-1"));
+        Object rejected = answer(users.token("service@example.org", "Wrong1234", "device-1"));
         assertTrue(String.valueOf(rejected), rejected instanceof AppAPIError);
         assertEquals(401, ((AppAPIError) rejected).getCode());
     }
