@@ -36,7 +36,7 @@ public class AppStartTest {
     @BeforeClass public static void host() throws Exception { TestHost.server(); }
 
     /** Runs the splash screen and opens the screen it starts. */
-    static Activity start() {
+    public static Activity start() {
         Activity splash = Robolectric.buildActivity(Splash_ScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -1,6 +1,8 @@
 package com.welleren.welleren.Utils;
 
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
@@ -132,7 +134,9 @@ final public class RestClient {
                         .addInterceptor(new ProgressInterceptor(progressPool))
         );
 
+        // Callbacks run on the main thread, as Retrofit does on Android (its platform check fails on a host JVM).
         return new Retrofit.Builder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new ProgressConverterFactory(progressPool))
                 .client(client)
                 .baseUrl(this.base)
@@ -168,6 +172,7 @@ final public class RestClient {
         );
 
         return new Retrofit.Builder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(
                         JacksonConverterFactory.create(this.buildObjectMapper())
                 )
@@ -220,6 +225,7 @@ final public class RestClient {
         );
 
         return new Retrofit.Builder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(new ProgressConverterFactory(progressPool))
                 .addConverterFactory(
                         JacksonConverterFactory.create(this.buildObjectMapper())
