@@ -11,7 +11,8 @@
  * its "information_id"; phase levels have a "phase", the fitness test "min_score" and training
  * "days" a week; a fitness test exercise has the "reference" result that scores 1.0. Warm-ups,
  * cool-downs and workout rounds are lists of [exercise id, value, repetition type]; coach workouts
- * and quick workouts name the phases they are for.
+ * and quick workouts name the phases they are for. "pages" holds the legal pages the app's web
+ * views open (privacy, terms-of-use): a title and a text per language.
  */
 package backend;
 
@@ -296,6 +297,16 @@ final class Content {
             candidate = exercise.get("alternative_exercise_id").asInt();
         }
         return 0;
+    }
+
+    /** A legal page as an HTML document, in the language asked for or else English. */
+    Reply page(String name, String language) {
+        JsonNode texts = data.get("pages").get(name);
+        JsonNode page = texts.has(language) ? texts.get(language) : texts.get("en");
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page.get("title").asText()
+                + "</title></head><body><h1>" + page.get("title").asText() + "</h1><p>" + page.get("text").asText()
+                + "</p></body></html>";
+        return new Reply(html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     // Media placeholders

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend (Global.Network.Base; the paths are in Service/*APIImpl.java),
  * which can't be had here. A small HTTP server on the loopback (the JDK's com.sun.net.httpserver)
- * that serves every path the services call, in the JSON shapes of the app's Jackson models. It keeps
+ * that serves every path the services call, in the JSON shapes of the app's Jackson models, and the
+ * legal pages its web views open (Global.Urls). It keeps
  * users, tokens, user data and finished workouts in memory (Account) and computes every answer from
  * them and from its content data set (Content, content.json). Subscriptions always answer unpaid.
  *
@@ -115,6 +116,9 @@ public final class Server {
             accounts.authorize(call);
             return content.sounds();
         });
+
+        route("GET", "privacy/{language}", call -> content.page("privacy", call.param("language")));
+        route("GET", "terms-of-use/{language}", call -> content.page("terms-of-use", call.param("language")));
 
         route("GET", "coach/fitnesstest", coach::fitnessTest);
         route("POST", "coach/fitnesstest/complete/{id}", coach::completeFitnessTest);
