@@ -8,6 +8,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.Server;
 
+import com.welleren.welleren.Utils.Global;
+
 /**
  * The server stand-in for tests: started once on a free loopback port, before the app's
  * Global.Network.Base is first read, and pointed at by the welleren.server setting. Also opens
@@ -20,6 +22,8 @@ public final class TestHost {
         if (server == null) {
             server = Server.start(0);
             System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
+            // Global may have been read already (by a test with a server of its own): point it here too.
+            Global.Network.Base = System.getProperty("welleren.server");
         }
         return server;
     }
