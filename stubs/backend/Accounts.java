@@ -249,7 +249,8 @@ final class Accounts {
         RANDOM.nextBytes(bytes);
         account.resetToken = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         account.resetUntil = System.currentTimeMillis() + 24 * 3600 * 1000L;
-        String link = "users/reset-password/" + account.id + "?token=" + account.resetToken;
+        // On the host the app reached the server at; the app's manifest opens such links.
+        String link = "http://" + call.header("Host") + "/users/reset-password/" + account.id + "?token=" + account.resetToken;
         mails.put(account.email().toLowerCase(), link);
         System.out.println("Mail to " + account.email() + ": reset your password at " + link);
         ObjectNode data = Content.JSON.createObjectNode();
