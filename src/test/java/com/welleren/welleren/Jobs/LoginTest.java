@@ -5,12 +5,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.welleren.welleren.Activities.Base.ViewModel;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Settings.Settings_AccountActivity;
@@ -40,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +115,28 @@ public class LoginTest {
         assertEquals(SignUp_StartActivity.class, AppStartTest.start().getClass());
     }
 
+    @Test public void signedInElsewhereAsksForThePasswordAndSignsInAgain() throws Exception {
+        Activity account = account("elsewhere@example.org");
+        String before = bootstrap().authenticationDao.get().getToken();
+        ObjectNode credentials = new ObjectMapper().createObjectNode().put("email", "elsewhere@example.org")
+                .put("password", "Secret123").put("uuid", "other-device");
+        TestHost.api("POST", "users/token", credentials, null);
+
+        // The next server call answers 499: the app asks for the password and signs in on this device again.
+        RecyclerView list = account.findViewById(R.id.activity_settings__account__list_view);
+        row(list, ViewModel.translate("SETTINGS__ACCOUNT__SUBSCRIPTION_STATUS")).performClick();
+        TestHost.next(account);
+        MaterialDialog alert = dialog(ViewModel.translate("ERROR__UNAUTHORIZED__UUID__ALERT__TITLE"));
+        alert.getActionButton(DialogAction.POSITIVE).performClick();
+        MaterialDialog prompt = dialog(ViewModel.translate("ERROR__UNAUTHORIZED__UUID__PASSWORD__TITLE"));
+        prompt.getInputEditText().setText("Secret123");
+        prompt.getActionButton(DialogAction.POSITIVE).performClick();
+
+        assertEquals(ViewModel.translate("ERROR__UNAUTHORIZED__UUID__SUCCESS__TEXT"), alert());
+        assertNotEquals(before, bootstrap().authenticationDao.get().getToken());
+        assertEquals("elsewhere@example.org", SignUpTest.serverUser().get("email").asText());
+    }
+
     /** Start → Login, fills in the form and taps Login; answers the login screen. */
     private static Activity login(String email, String password) {
         Activity login = SignUpTest.tap(AppStartTest.start(), R.id.sign_up__start__button__login);
@@ -141,6 +169,23 @@ public class LoginTest {
             return dialog != null && dialog.isShowing() && dialog.getContentView() != null && dialog.getContentView().length() > 0
                     ? dialog.getContentView().getText().toString() : null;
         });
+    }
+
+    /** The showing dialog with this title. */
+    private static MaterialDialog dialog(String title) throws Exception {
+        return SignUpTest.await(() -> {
+            MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && title.contentEquals(dialog.getTitleView().getText()) ? dialog : null;
+        });
+    }
+
+    /** The settings row with this title. */
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.row_settings_value_cell__text_view__title);
+            if (text != null && title.contentEquals(text.getText())) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title);
     }
 
     private static Button button(RecyclerView list, String text) {
