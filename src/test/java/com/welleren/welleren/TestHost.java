@@ -37,9 +37,10 @@ public final class TestHost {
     public static synchronized Server server() throws java.io.IOException {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         }
-        // In case a test of this sandbox loaded Global before the server was started.
+        // Each Robolectric sandbox (test config) loads its own TestHost and server, and the setting
+        // is one per JVM: point it at this sandbox's server, also when Global was read before.
+        System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         Global.Network.Base = System.getProperty("welleren.server");
         return server;
     }
