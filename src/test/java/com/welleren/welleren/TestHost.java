@@ -39,8 +39,9 @@ public final class TestHost {
             server = Server.start(0);
             System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         }
-        // In case a test of this sandbox loaded Global before the server was started.
-        Global.Network.Base = System.getProperty("welleren.server");
+        // In case a test of this sandbox loaded Global before the server was started. Its own
+        // server: another sandbox (its own TestHost) may have pointed the property at its server.
+        Global.Network.Base = "http://127.0.0.1:" + server.port() + "/";
         return server;
     }
 
