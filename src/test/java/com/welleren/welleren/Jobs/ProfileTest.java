@@ -1,8 +1,9 @@
 package com.welleren.welleren.Jobs;
 
-import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -46,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,6 +69,7 @@ import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,9 +157,17 @@ public class ProfileTest {
     @Test public void photoPickedCroppedUploadedAndShown() throws Exception {
         MainTabBar_IndexActivity main = profile("photo@example.org", 0);
         File file = picture(300, 200);
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(main).clearNextStartedActivities();
+        // Storage access denied: the reason shows, and no picker.
         main.findViewById(R.id.fragment_profile__header__image_view__profile).performClick();
-        ShadowLooper.idleMainLooper();
+        permit(main, false);
+        assertEquals("Without access to storage, videos and sounds cannot be saved. You can allow it in the settings.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
+
+        main.findViewById(R.id.fragment_profile__header__image_view__profile).performClick();
+        permit(main, true);
 
         // The picker asks the system's picker for an image, and the cropper crops its middle square.
         assertEquals(ImagePickerActivity.class.getName(), answer(main, Uri.fromFile(file)).getComponent().getClassName());
@@ -173,6 +184,22 @@ public class ProfileTest {
         again.bottomNavigation.setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         assertEquals(200, shown(again).getWidth());
+    }
+
+    /** Answers the screen's request for storage access as the user would on the system's dialog. */
+    static void permit(Activity screen, boolean granted) {
+        ShadowLooper.idleMainLooper();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.getAction());
+        String[] permissions = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        if (granted) {
+            shadowOf(screen.getApplication()).grantPermissions(permissions);
+        }
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[]{granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The profile photo the header shows once it is a picture of 200 x 200 (the crop of the test's picture). */
