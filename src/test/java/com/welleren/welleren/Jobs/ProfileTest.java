@@ -85,15 +85,12 @@ public class ProfileTest {
 
     @Test public void historyByMonthFavouriteKeptDeleteGone() throws Exception {
         MainTabBar_IndexActivity main = profile("history@example.org", 0, 0, -1);
+        // Newest first under their month's title and total time.
         List<String> list = texts(main.findViewById(R.id.fragment_profile__overview__list));
-        String month = new SimpleDateFormat("MMM y").format(new Date()).toUpperCase();
-        String before = new SimpleDateFormat("MMM y").format(monthsAgo(1)).toUpperCase();
-        assertEquals(list.toString(), list.indexOf(month) + 2, list.indexOf("25:00 min"));
-        assertTrue(list.indexOf(month) < list.indexOf(day(0, 1)));
-        assertTrue(list.indexOf(day(0, 1)) < list.indexOf(day(0, 0)));
-        assertTrue(list.indexOf(day(0, 0)) < list.indexOf(before));
-        assertTrue(list.indexOf(before) < list.indexOf(day(-1, 2)));
-        assertEquals("50:00", list.get(list.indexOf(month) + 1));
+        String month = new SimpleDateFormat("MMM y").format(date(0, 0)).toUpperCase();
+        assertEquals(Arrays.asList("YOUR CURRENT TRACK", "", "Recovery",
+                month, "50:00", "25:00 min", day(0, 1), "25:00 min", day(0, 0),
+                new SimpleDateFormat("MMM y").format(date(-1, 2)).toUpperCase(), "25:00", "25:00 min", day(-1, 2)), list);
 
         // Favourite the first of this month's workouts: kept on the server when the screen is left.
         row(main, day(0, 0)).performClick();
@@ -341,8 +338,9 @@ public class ProfileTest {
     }
 
     /**
-     * A user who has finished the fitness test, the tutorials and one coach workout of her week for each month
-     * offset given (0 this month, -1 the month before), signed in at the Profile tab.
+     * A user who has finished the fitness test, the tutorials and, for each month offset given (0
+     * this month, -1 the month before), one 25-minute workout of her week, the i-th on day i + 1;
+     * signed in at the Profile tab.
      */
     static MainTabBar_IndexActivity profile(String email, int... months) throws Exception {
         prepare(email, months);
@@ -362,16 +360,12 @@ public class ProfileTest {
         for (int i = 0; i < months.length; i++) {
             JsonNode days = week.get("training_days");
             JsonNode coachWorkout = days.get(i % days.size()).get("coach_workouts").get(0);
-            Calendar start = Calendar.getInstance();
-            start.add(Calendar.MONTH, months[i]);
-            start.set(Calendar.DAY_OF_MONTH, 1 + i);
-            Calendar end = (Calendar) start.clone();
-            end.add(Calendar.MINUTE, 25);
+            Date start = date(months[i], i);
             ObjectNode done = JSON.createObjectNode();
             done.putObject("users_coach_workout")
                     .put("coach_workout_id", coachWorkout.get("id").asText())
                     .put("finished", "1").put("rating", "5").put("total_time", String.valueOf(25 * 60))
-                    .put("start_time", format.format(start.getTime())).put("end_time", format.format(end.getTime()))
+                    .put("start_time", format.format(start)).put("end_time", format.format(new Date(start.getTime() + 25 * 60000)))
                     .put("preview_exercise", coachWorkout.get("coach_workout_rounds").get(0).get("coach_exercises").get(0).get("exercise_id").asText());
             TestHost.api("POST", "coach/userscoachworkout/complete/" + id + "/en", done, token);
         }
@@ -395,15 +389,14 @@ public class ProfileTest {
 
     /** The day as a history row shows it: "Tuesday, 1st" for the first of the month. */
     static String day(int months, int day) {
-        Calendar date = Calendar.getInstance();
-        date.setTime(monthsAgo(-months));
-        date.set(Calendar.DAY_OF_MONTH, day + 1);
-        return new SimpleDateFormat("EEEE").format(date.getTime()) + ", " + (day + 1) + new String[]{"st", "nd", "rd"}[day];
+        return new SimpleDateFormat("EEEE").format(date(months, day)) + ", " + (day + 1) + new String[]{"st", "nd", "rd"}[day];
     }
 
-    static Date monthsAgo(int months) {
+    /** The (day + 1)th of the month that is months from this one: the start of the day-th workout made by prepare. */
+    static Date date(int months, int day) {
         Calendar date = Calendar.getInstance();
-        date.add(Calendar.MONTH, -months);
+        date.add(Calendar.MONTH, months);
+        date.set(Calendar.DAY_OF_MONTH, day + 1);
         return date.getTime();
     }
 
