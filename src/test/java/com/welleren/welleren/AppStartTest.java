@@ -38,6 +38,7 @@ public class AppStartTest {
 
     /** Runs the splash screen and opens the screen it starts. */
     public static Activity start() {
+        TestHost.deviceNetworks();
         Activity splash = Robolectric.buildActivity(Splash_ScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
