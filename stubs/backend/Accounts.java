@@ -391,7 +391,8 @@ final class Accounts {
             }
             row.put("limitation_value_id", value);
         }
-        return limitations(account);
+        // The app reads this answer as the untyped envelope (Model/Mapping/Response): data is an object.
+        return Content.JSON.createObjectNode().set("limitations", limitations(account));
     }
 
     Object updateBodyPains(Call call) {
@@ -399,7 +400,7 @@ final class Accounts {
         for (JsonNode sent : call.json().path("body_pains")) {
             row(account.bodyPains, sent).put("active", Server.bool(sent.get("active")));
         }
-        return bodyPains(account);
+        return Content.JSON.createObjectNode().set("body_pains", bodyPains(account));
     }
 
     Object updateTutorials(Call call) {
@@ -412,7 +413,7 @@ final class Accounts {
                 row.put("modified", Server.dateTime(new Date()));
             }
         }
-        return tutorials(account);
+        return Content.JSON.createObjectNode().set("tutorials", tutorials(account));
     }
 
     // Subscriptions: the server verifies no receipt, so all answer unpaid.

@@ -4,22 +4,37 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welleren.welleren.Activities.BodyConditions.BodyConditions_LimitationsActivity;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.welleren.welleren.Activities.BodyConditions.BodyConditions_UpdateActivity;
+import com.welleren.welleren.Activities.Coach.Coach_LoadingWeekActivity;
+import com.welleren.welleren.Activities.FitnessTest.FitnessTest_CompletionActivity;
 import com.welleren.welleren.Activities.FitnessTest.FitnessTest_LimitTestActivity;
+import com.welleren.welleren.Activities.FitnessTest.FitnessTest_ResultActivity;
 import com.welleren.welleren.Activities.FitnessTest.FitnessTest_RunningActivity;
 import com.welleren.welleren.Activities.FitnessTest.FitnessTest_StartActivity;
+import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_LiabilityActivity;
 import com.welleren.welleren.App;
+import com.welleren.welleren.Model.Mapping.Authentication;
 import com.welleren.welleren.R;
 import com.welleren.welleren.TestHost;
+import com.welleren.welleren.UI.Controls.Carousel.AdvancedViewCarousel;
+import com.welleren.welleren.UI.Controls.Cells.BodyConditionsCell;
+import com.welleren.welleren.Utils.Global;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -35,7 +50,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 11: set up the personal plan (body conditions and fitness test), and adapt it later. */
@@ -45,24 +65,102 @@ public class PersonalPlanTest {
 
     @After public void settle() { ShadowLooper.idleMainLooper(); }
 
-    @Test public void setUpThePlan() throws Exception {
+    @Test public void setUpThePlanThenAdaptIt() throws Exception {
         TestHost.user("plan@example.org", "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
         Activity tabs = coachTab("plan@example.org", "Secret123");
         tap(tabs, R.id.fragment_coach__header__button__start_plan);
         ActivityController<FitnessTest_LimitTestActivity> limits = screen(FitnessTest_LimitTestActivity.class);
-        choose(limits, "Rectus diastasis", "1 to 2 fingers");
-        choose(limits, "Pelvic floor", "Normal");
-        choose(limits, "Breastfeeding", "No");
-        choose(limits, "Lying on your front", "No problem");
+        int list = R.id.activity_fitness_test__limit_test__list_view;
+        choose(limits, list, "Rectus diastasis", "1 to 2 fingers");
+        choose(limits, list, "Pelvic floor", "Normal");
+        choose(limits, list, "Breastfeeding", "No");
+        choose(limits, list, "Lying on your front", "No problem");
+        choose(limits, list, "Wrists", "Causes problems");
         tap(limits.get(), R.id.activity_fitness_test__limit_test__button__save);
+
         ActivityController<FitnessTest_StartActivity> start = screen(FitnessTest_StartActivity.class);
         tap(screen(Tutorial_LiabilityActivity.class).get(), R.id.activity_tutorial__liability__button__agree);
         tap(start.get(), R.id.fragment_fitness_test__header__button__start_workout);
         ActivityController<Sounds_DownloadActivity> sounds = screen(Sounds_DownloadActivity.class);
         tap(sounds.get(), R.id.activity_sounds__download__button__download);
         allow(sounds.get(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
         ActivityController<FitnessTest_RunningActivity> running = screen(FitnessTest_RunningActivity.class);
-        System.out.println("AT " + running.get());
+        assertEquals("Squat", repetitions(running.get(), 18));
+        assertEquals("Knee push-up", repetitions(running.get(), 10));
+        // The last exercise's time runs out; the user swipes on to the finish page and is done.
+        run(running.get(), 45);
+        swipe(running.get(), running.get().findViewById(R.id.activity_fitness_test__running__view_carousel__image));
+        tap(running.get(), R.id.carousel_view__coach_finish_view__button__done);
+        assertEquals("Glute bridge", repetitions(running.get(), 16));
+        tap(screen(FitnessTest_CompletionActivity.class).get(), R.id.activity_fitness_test__completion__button__to_workouts);
+        assertEquals("Your training week 1", screen(Coach_LoadingWeekActivity.class).get().getTitle().toString());
+
+        // The coach tab shows the week the server built from the results: scored at level 5 (of
+        // 8), which rectus diastasis "1 to 2 fingers" allows, with its 4 sessions.
+        tabs = screen(MainTabBar_IndexActivity.class).get();
+        assertEquals(View.VISIBLE, tabs.findViewById(R.id.fragment_coach__header__button__start_workout).getVisibility());
+        assertEquals(View.GONE, tabs.findViewById(R.id.fragment_coach__header__button__start_plan).getVisibility());
+        assertEquals(4, sessions(tabs));
+        JsonNode data = server("data/all/");
+        assertEquals(4, data.get("training_week").get("training_days").size());
+        assertEquals(5, data.get("phase_level").get("phase_level_id").asInt());
+        assertTrue(data.get("body_pains").get(0).get("active").asBoolean());
+        assertTrue(server("users/").get("complete_fitness_test").asBoolean());
+
+        // Adapt: rectus diastasis "2 fingers" allows level 2 at most, a level of 3 sessions.
+        RecyclerView content = tabs.findViewById(R.id.fragment_coach__content__list);
+        row(content, BodyConditionsCell.ViewHolder.class).performClick();
+        ActivityController<BodyConditions_UpdateActivity> update = screen(BodyConditions_UpdateActivity.class);
+        choose(update, R.id.activity_body_conditions__update__list_view, "Rectus diastasis", "2 fingers");
+        tap(update.get(), R.id.activity_body_conditions__update__button__save);
+        screen(Coach_LoadingWeekActivity.class);
+        tabs = screen(MainTabBar_IndexActivity.class).get();
+        assertEquals(3, sessions(tabs));
+        data = server("data/all/");
+        assertEquals(3, data.get("training_week").get("training_days").size());
+        assertEquals(2, data.get("phase_level").get("phase_level_id").asInt());
+        assertEquals(3, data.get("limitations").get(0).get("limitation_value_id").asInt());
+    }
+
+    /** Lets the running test's clock run until it asks for the repetitions and enters them; answers the exercise asked for. */
+    static String repetitions(Activity running, int count) {
+        for (int i = 0; i < 120 && shadowOf(App.getInstance()).peekNextStartedActivity() == null; i++) {
+            run(running, 1);
+        }
+        ActivityController<FitnessTest_ResultActivity> result = screen(FitnessTest_ResultActivity.class);
+        ((NumberPicker) result.get().findViewById(R.id.activity_fitness_test__result__number_picker)).setValue(count);
+        tap(result.get(), R.id.activity_fitness_test__result__button__save);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(result.get().isFinishing());
+        result.pause().stop().destroy();
+        return ((TextView) result.get().findViewById(R.id.activity_fitness_test__result__text_view__exercise_text)).getText().toString();
+    }
+
+    /**
+     * Lets the screen's clock run for the seconds, drawing its window ten times a second as a
+     * device does (the host draws no frames, and the carousels scroll as they are drawn).
+     */
+    static void run(Activity screen, int seconds) {
+        View window = screen.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < seconds * 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            window.draw(canvas);
+        }
+    }
+
+    /** Swipes a pager from right to left, as a finger moving on to the next page. */
+    static void swipe(Activity screen, View pager) {
+        long start = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        float width = pager.getWidth();
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, width * 0.9f, y, 0));
+        for (int i = 1; i <= 8; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, width * (0.9f - i * 0.1f), y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 90, MotionEvent.ACTION_UP, width * 0.1f, y, 0));
+        run(screen, 1);
     }
 
     /** Signs in from the app's start and agrees to the coach tab's tutorial: the main tab bar. */
@@ -73,11 +171,20 @@ public class PersonalPlanTest {
         return tabs;
     }
 
-    /** On a body-conditions list: opens the limitation, taps the value and goes back. */
-    static void choose(ActivityController<?> list, String limitation, String value) {
-        click(list.get().findViewById(R.id.activity_fitness_test__limit_test__list_view), limitation);
-        ActivityController<BodyConditions_LimitationsActivity> values = screen(BodyConditions_LimitationsActivity.class);
-        click(values.get().findViewById(R.id.activity_body_conditions__limitations__list_view), value);
+    /** The workouts of the week the coach tab shows. */
+    static int sessions(Activity tabs) {
+        int sessions = 0;
+        for (String text : texts(tabs.findViewById(R.id.fragment_coach__content__list))) {
+            if (text.startsWith("Session ")) sessions++;
+        }
+        return sessions;
+    }
+
+    /** On a body-conditions list: opens the row, taps the value on the screen it opens and goes back. */
+    static void choose(ActivityController<?> list, int listId, String row, String value) {
+        click(list.get().findViewById(listId), row);
+        ActivityController<?> values = screen(null);
+        click(find(values.get().getWindow().getDecorView(), RecyclerView.class), value);
         values.get().onBackPressed();
         values.pause().stop().destroy();
         list.pause().resume();
@@ -102,14 +209,32 @@ public class PersonalPlanTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the next screen the app started, which must be of the type, keeping its controller. */
+    /** Opens the next screen the app started, which must be of the type if one is given, keeping its controller. */
+    @SuppressWarnings("unchecked")
     static <T extends Activity> ActivityController<T> screen(Class<T> type) {
         final Intent[] next = new Intent[1];
         TestHost.await(() -> (next[0] = shadowOf(App.getInstance()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, next[0]).setup();
-        ShadowLooper.idleMainLooper();
-        return controller;
+        try {
+            Class<T> started = (Class<T>) Class.forName(next[0].getComponent().getClassName());
+            if (type != null) assertEquals(type, started);
+            ActivityController<T> controller = Robolectric.buildActivity(started, next[0]).setup();
+            ShadowLooper.idleMainLooper();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The signed-in user's data on the server, read over HTTP with the app's stored authentication (path + user id). */
+    static JsonNode server(String path) throws Exception {
+        Authentication authentication = App.getInstance().getBootstrap().authenticationDao.get();
+        Request request = new Request.Builder().url(Global.Network.Base + path + authentication.getId())
+                .header("bearer-authorization", "bearer " + authentication.getToken())
+                .header("uuid-authorization", "uuid " + App.getInstance().getBootstrap().localDataDao.get("UUID", String.class, null))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new ObjectMapper().readTree(response.body().string()).get("data");
+        }
     }
 
     /** Taps the list row that shows the text. */
@@ -123,6 +248,27 @@ public class PersonalPlanTest {
             }
         }
         throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    /** The first view of the type in the tree. */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list's row whose holder is of the type. */
+    static View row(RecyclerView list, Class<? extends RecyclerView.ViewHolder> type) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (type.isInstance(list.getChildViewHolder(list.getChildAt(i)))) return list.getChildAt(i);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " row in " + texts(list));
     }
 
     static List<String> texts(View view) {
