@@ -10,13 +10,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.welleren.welleren.Activities.Base.LandscapeVideoActivity;
+import com.welleren.welleren.Activities.BodyConditions.BodyConditions_LimitationsActivity;
 import com.welleren.welleren.Activities.BodyConditions.BodyConditions_UpdateActivity;
 import com.welleren.welleren.Activities.Coach.Coach_LoadingWeekActivity;
 import com.welleren.welleren.Activities.FitnessTest.FitnessTest_CompletionActivity;
@@ -27,6 +32,7 @@ import com.welleren.welleren.Activities.FitnessTest.FitnessTest_StartActivity;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
+import com.welleren.welleren.Activities.TrainingValidation.TrainingValidationActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_LiabilityActivity;
 import com.welleren.welleren.App;
 import com.welleren.welleren.Model.Mapping.Authentication;
@@ -35,6 +41,7 @@ import com.welleren.welleren.TestHost;
 import com.welleren.welleren.UI.Controls.Carousel.AdvancedViewCarousel;
 import com.welleren.welleren.UI.Controls.Cells.BodyConditionsCell;
 import com.welleren.welleren.Utils.Global;
+import com.welleren.welleren.Utils.i18n;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -44,8 +51,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -55,6 +64,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,26 +77,14 @@ public class PersonalPlanTest {
     @After public void settle() { ShadowLooper.idleMainLooper(); }
 
     @Test public void setUpThePlanThenAdaptIt() throws Exception {
-        TestHost.user("plan@example.org", "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
-        Activity tabs = coachTab("plan@example.org", "Secret123");
-        tap(tabs, R.id.fragment_coach__header__button__start_plan);
-        ActivityController<FitnessTest_LimitTestActivity> limits = screen(FitnessTest_LimitTestActivity.class);
+        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("plan@example.org");
         int list = R.id.activity_fitness_test__limit_test__list_view;
         choose(limits, list, "Rectus diastasis", "1 to 2 fingers");
         choose(limits, list, "Pelvic floor", "Normal");
         choose(limits, list, "Breastfeeding", "No");
         choose(limits, list, "Lying on your front", "No problem");
         choose(limits, list, "Wrists", "Causes problems");
-        tap(limits.get(), R.id.activity_fitness_test__limit_test__button__save);
-
-        ActivityController<FitnessTest_StartActivity> start = screen(FitnessTest_StartActivity.class);
-        tap(screen(Tutorial_LiabilityActivity.class).get(), R.id.activity_tutorial__liability__button__agree);
-        tap(start.get(), R.id.fragment_fitness_test__header__button__start_workout);
-        ActivityController<Sounds_DownloadActivity> sounds = screen(Sounds_DownloadActivity.class);
-        tap(sounds.get(), R.id.activity_sounds__download__button__download);
-        allow(sounds.get(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
-        ActivityController<FitnessTest_RunningActivity> running = screen(FitnessTest_RunningActivity.class);
+        ActivityController<FitnessTest_RunningActivity> running = fitnessTest(limits);
         assertEquals("Squat", repetitions(running.get(), 18));
         assertEquals("Knee push-up", repetitions(running.get(), 10));
         // The last exercise's time runs out; the user swipes on to the finish page and is done.
@@ -98,7 +97,7 @@ public class PersonalPlanTest {
 
         // The coach tab shows the week the server built from the results: scored at level 5 (of
         // 8), which rectus diastasis "1 to 2 fingers" allows, with its 4 sessions.
-        tabs = screen(MainTabBar_IndexActivity.class).get();
+        Activity tabs = screen(MainTabBar_IndexActivity.class).get();
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.fragment_coach__header__button__start_workout).getVisibility());
         assertEquals(View.GONE, tabs.findViewById(R.id.fragment_coach__header__button__start_plan).getVisibility());
         assertEquals(4, sessions(tabs));
@@ -121,6 +120,101 @@ public class PersonalPlanTest {
         assertEquals(3, data.get("training_week").get("training_days").size());
         assertEquals(2, data.get("phase_level").get("phase_level_id").asInt());
         assertEquals(3, data.get("limitations").get(0).get("limitation_value_id").asInt());
+    }
+
+    @Test public void valueExcludingTheFitnessTestGoesStraightToTheWeek() throws Exception {
+        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("straight@example.org");
+        int list = R.id.activity_fitness_test__limit_test__list_view;
+        choose(limits, list, "Rectus diastasis", "Up to 1 finger");
+        choose(limits, list, "Pelvic floor", "Strongly weakened");
+        choose(limits, list, "Breastfeeding", "Yes");
+        choose(limits, list, "Lying on your front", "Problematic");
+        tap(limits.get(), R.id.activity_fitness_test__limit_test__button__save);
+
+        screen(Coach_LoadingWeekActivity.class);
+        Activity tabs = screen(MainTabBar_IndexActivity.class).get();
+        assertEquals(3, sessions(tabs));
+        JsonNode data = server("data/all/");
+        assertEquals(3, data.get("training_week").get("training_days").size());
+        assertEquals(6, data.get("limitations").get(1).get("limitation_value_id").asInt());
+        assertFalse(server("users/").get("complete_fitness_test").asBoolean());
+    }
+
+    @Test public void valueNotAllowingTrainingShowsTheValidationAndLoadsNoWeek() throws Exception {
+        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("blocked@example.org");
+        int list = R.id.activity_fitness_test__limit_test__list_view;
+        choose(limits, list, "Rectus diastasis", "More than 3 fingers");
+        choose(limits, list, "Pelvic floor", "Normal");
+        choose(limits, list, "Breastfeeding", "No");
+        choose(limits, list, "Lying on your front", "No problem");
+        tap(limits.get(), R.id.activity_fitness_test__limit_test__button__save);
+
+        Activity validation = screen(TrainingValidationActivity.class).get();
+        assertEquals("RECTUS DIASTASIS MORE THAN 3 FINGERS", ((TextView) validation.findViewById(R.id.activity_training_validation__text_view__subtitle)).getText().toString());
+        tap(validation, R.id.activity_training_validation__button__confirm);
+        assertTrue(validation.isFinishing());
+        assertNull(shadowOf(App.getInstance()).getNextStartedActivity());
+        assertTrue(server("data/all/").get("training_week").isNull());
+    }
+
+    @Test public void limitationInfoVideoDownloadsThenPlays() throws Exception {
+        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("video@example.org");
+        click(limits.get().findViewById(R.id.activity_fitness_test__limit_test__list_view), "Rectus diastasis");
+        Activity limitation = screen(BodyConditions_LimitationsActivity.class).get();
+        Button video = null;
+        for (View view : views(limitation.getWindow().getDecorView())) {
+            if (view instanceof Button && ((Button) view).getText().toString().equals("Rectus diastasis self-test")) video = (Button) view;
+        }
+        video.performClick();
+        allow(limitation, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Not on Wi-Fi: the download is confirmed first.
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Download video", confirm.getTitleView().getText().toString());
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+
+        screen(LandscapeVideoActivity.class);
+        String path = LandscapeVideoActivity.Data.getInstance().getUrl();
+        assertTrue(new File(path).length() > 0);
+        // The video is the linked information's (the information library names it).
+        assertEquals(i18n.t("INFORMATION__RECTUS_DIASTASE"), LandscapeVideoActivity.Data.getInstance().getTitle());
+    }
+
+    @Test public void cancelledFitnessTestLeavesThePlanUnset() throws Exception {
+        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("cancel@example.org");
+        int list = R.id.activity_fitness_test__limit_test__list_view;
+        for (String limitation : new String[] {"Rectus diastasis", "Pelvic floor", "Breastfeeding", "Lying on your front"}) {
+            choose(limits, list, limitation, "Not provided");
+        }
+        ActivityController<FitnessTest_RunningActivity> running = fitnessTest(limits);
+        run(running.get(), 10);
+        running.get().onBackPressed();
+        MaterialDialog question = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Cancel the fitness test?", question.getTitleView().getText().toString());
+        question.getActionButton(DialogAction.POSITIVE).performClick();
+
+        TestHost.await(() -> running.get().isFinishing());
+        assertNull(shadowOf(App.getInstance()).getNextStartedActivity());
+        assertFalse(server("users/").get("complete_fitness_test").asBoolean());
+        assertTrue(server("data/all/").get("training_week").isNull());
+    }
+
+    /** From the filled-in limitation test: Save, the liability, Start and the sounds download lead to the running test. */
+    static ActivityController<FitnessTest_RunningActivity> fitnessTest(ActivityController<FitnessTest_LimitTestActivity> limits) {
+        tap(limits.get(), R.id.activity_fitness_test__limit_test__button__save);
+        ActivityController<FitnessTest_StartActivity> start = screen(FitnessTest_StartActivity.class);
+        tap(screen(Tutorial_LiabilityActivity.class).get(), R.id.activity_tutorial__liability__button__agree);
+        tap(start.get(), R.id.fragment_fitness_test__header__button__start_workout);
+        ActivityController<Sounds_DownloadActivity> sounds = screen(Sounds_DownloadActivity.class);
+        tap(sounds.get(), R.id.activity_sounds__download__button__download);
+        allow(sounds.get(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return screen(FitnessTest_RunningActivity.class);
+    }
+
+    /** A signed-in user with no week: the coach tab's "start plan" opens the limitation test. */
+    static ActivityController<FitnessTest_LimitTestActivity> limitTest(String email) throws Exception {
+        TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
+        tap(coachTab(email, "Secret123"), R.id.fragment_coach__header__button__start_plan);
+        return screen(FitnessTest_LimitTestActivity.class);
     }
 
     /** Lets the running test's clock run until it asks for the repetitions and enters them; answers the exercise asked for. */
@@ -269,6 +363,17 @@ public class PersonalPlanTest {
             if (type.isInstance(list.getChildViewHolder(list.getChildAt(i)))) return list.getChildAt(i);
         }
         throw new AssertionError("no " + type.getSimpleName() + " row in " + texts(list));
+    }
+
+    static List<View> views(View view) {
+        List<View> views = new ArrayList<>();
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return views;
     }
 
     static List<String> texts(View view) {
