@@ -42,8 +42,10 @@ public final class TestHost {
     public static synchronized Server server() throws java.io.IOException {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         }
+        // Each Robolectric sandbox has its own TestHost and server, while the property is the JVM's:
+        // set it to this sandbox's server even when another sandbox set it since.
+        System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         // In case a test of this sandbox loaded Global before the server was started.
         Global.Network.Base = System.getProperty("welleren.server");
         return server;
