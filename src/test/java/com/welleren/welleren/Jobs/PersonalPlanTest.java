@@ -31,14 +31,13 @@ import com.welleren.welleren.Activities.FitnessTest.FitnessTest_RunningActivity;
 import com.welleren.welleren.Activities.FitnessTest.FitnessTest_StartActivity;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
-import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
 import com.welleren.welleren.Activities.TrainingValidation.TrainingValidationActivity;
+import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_LiabilityActivity;
 import com.welleren.welleren.App;
 import com.welleren.welleren.Model.Mapping.Authentication;
 import com.welleren.welleren.R;
 import com.welleren.welleren.TestHost;
-import com.welleren.welleren.UI.Controls.Carousel.AdvancedViewCarousel;
 import com.welleren.welleren.UI.Controls.Cells.BodyConditionsCell;
 import com.welleren.welleren.Utils.Global;
 import com.welleren.welleren.Utils.i18n;
@@ -69,7 +68,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: set up the personal plan (body conditions and fitness test), and adapt it later. */
+/**
+ * Job 11: a signed-in user with no week sets up the personal plan from the Coach tab (body
+ * conditions, then the fitness test with entered repetitions) and gets a week; later a changed
+ * body condition gets an adapted week. The server stand-in builds both weeks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPlanTest {
     @BeforeClass public static void host() throws Exception { TestHost.server(); }
