@@ -371,6 +371,13 @@ final class Accounts {
         return rows;
     }
 
+    /** An update's answer: the app reads it as a Response, whose data is an object. */
+    private static ObjectNode updated(String key, ArrayNode rows) {
+        ObjectNode data = Content.JSON.createObjectNode();
+        data.set(key, rows);
+        return data;
+    }
+
     private static ObjectNode row(List<ObjectNode> rows, JsonNode sent) {
         int id = Server.integer(sent.get("id"));
         for (ObjectNode row : rows) {
@@ -391,7 +398,7 @@ final class Accounts {
             }
             row.put("limitation_value_id", value);
         }
-        return limitations(account);
+        return updated("limitations", limitations(account));
     }
 
     Object updateBodyPains(Call call) {
@@ -399,7 +406,7 @@ final class Accounts {
         for (JsonNode sent : call.json().path("body_pains")) {
             row(account.bodyPains, sent).put("active", Server.bool(sent.get("active")));
         }
-        return bodyPains(account);
+        return updated("body_pains", bodyPains(account));
     }
 
     Object updateTutorials(Call call) {
@@ -412,7 +419,7 @@ final class Accounts {
                 row.put("modified", Server.dateTime(new Date()));
             }
         }
-        return tutorials(account);
+        return updated("tutorials", tutorials(account));
     }
 
     // Subscriptions: the server verifies no receipt, so all answer unpaid.
