@@ -1,7 +1,10 @@
 package com.welleren.welleren;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -9,6 +12,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -116,6 +121,17 @@ public final class TestHost {
         ((EditText) login.findViewById(R.id.sign_up__login__edittext__password)).setText(password);
         login.findViewById(R.id.sign_up__login__button__login).performClick();
         return next(login);
+    }
+
+    /**
+     * Names the device's networks (Robolectric's: mobile data connected, Wi-Fi not) as Android
+     * does; Robolectric leaves the type names null, which the app's Reachability compares.
+     */
+    public static void networkNames() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : manager.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
     }
 
     /** Creates, starts and resumes the activity an intent names, with the intent's extras. */

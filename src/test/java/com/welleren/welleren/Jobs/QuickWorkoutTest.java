@@ -55,6 +55,7 @@ public class QuickWorkoutTest {
     }
 
     @Test public void fifteenMinutesRunToTheQuoteAndIntoTheHistory() throws Exception {
+        TestHost.networkNames();
         MainTabBar_IndexActivity main = userWithAWeek("quick@example.org", 0.55);
         // The Coach tab, shown first, has its own tutorial after 300 ms.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -72,5 +73,12 @@ public class QuickWorkoutTest {
         assertEquals(QuickWorkout_LoadingActivity.class, loading.getClass());
         Activity prepare = TestHost.next(loading);
         assertEquals(Training_PrepareActivity.class, prepare.getClass());
+        assertEquals("15 min", ((TextView) prepare.findViewById(R.id.fragment_training__workout_header__text_view__workout_time)).getText().toString());
+
+        prepare.findViewById(R.id.fragment_training__workout_header__button__start_workout).performClick();
+        Activity sounds = TestHost.next(prepare);
+        sounds.findViewById(R.id.activity_sounds__download__button__later).performClick();
+        Activity running = TestHost.next(prepare);
+        System.out.println("RUNNING " + running);
     }
 }
