@@ -171,7 +171,7 @@ final class Accounts {
         return uuid;
     }
 
-    private Account find(String email) {
+    Account find(String email) {
         for (Account account : accounts.values()) {
             if (account.email().equalsIgnoreCase(String.valueOf(email).trim())) {
                 return account;

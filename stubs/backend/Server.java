@@ -159,6 +159,11 @@ public final class Server {
         return accounts.mails.get(email.toLowerCase());
     }
 
+    /** The quick workouts made for the user with this address, oldest first. */
+    public synchronized List<ObjectNode> quickWorkouts(String email) {
+        return new ArrayList<>(accounts.find(email).quickWorkouts.values());
+    }
+
     private void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }

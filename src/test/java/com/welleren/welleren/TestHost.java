@@ -75,11 +75,16 @@ public final class TestHost {
 
     /** A call to the server stand-in's API, as a test's precondition: the answer's data. */
     public static JsonNode api(String method, String path, Object body, String token) throws IOException {
+        return api(method, path, body, token, "test-device");
+    }
+
+    /** As api, from the given device (the app's UUID, for a call after the app has signed in). */
+    public static JsonNode api(String method, String path, Object body, String token, String device) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server().port() + "/" + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("bearer-authorization", "bearer " + token);
-        connection.setRequestProperty("uuid-authorization", "uuid test-device");
+        connection.setRequestProperty("uuid-authorization", "uuid " + device);
         if (body != null) {
             connection.setDoOutput(true);
             try (OutputStream out = connection.getOutputStream()) {

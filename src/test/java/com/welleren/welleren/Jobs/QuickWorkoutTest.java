@@ -13,60 +13,112 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.welleren.welleren.Activities.FitnessTest.FitnessTest_LimitTestActivity;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.QuickWorkout.QuickWorkout_LoadingActivity;
+import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
+import com.welleren.welleren.Activities.Store.Store_ProductPurchaseActivity;
 import com.welleren.welleren.Activities.Training.Training_PrepareActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_QuickWorkoutsGeneralActivity;
+import com.welleren.welleren.Activities.Workout.Workout_QuoteActivity;
+import com.welleren.welleren.Activities.Workout.Workout_RateEffortActivity;
 import com.welleren.welleren.Activities.Workout.Workout_RunningActivity;
-import com.welleren.welleren.UI.Controls.Carousel.CoachWorkoutCarouselView;
+import com.welleren.welleren.App;
 import com.welleren.welleren.R;
 import com.welleren.welleren.TestHost;
+import com.welleren.welleren.UI.Controls.Carousel.CoachWorkoutCarouselView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: pick a quick workout by time on the Quick workout tab and run it. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickWorkoutTest {
     @BeforeClass public static void host() throws Exception { TestHost.server(); }
 
+    @Before public void device() { TestHost.networkNames(); }
+
     @After public void settle() { ShadowLooper.idleMainLooper(); }
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
-    /**
-     * A user whose fitness test scored the given share of each reference, with a week, signed in
-     * at the main tab bar.
-     */
-    private static MainTabBar_IndexActivity userWithAWeek(String email, double score) throws Exception {
+    /** A signed-up user whose fitness test scored the given share of each reference: the authentication. */
+    private static JsonNode tested(String email, double score) throws IOException {
         JsonNode authentication = TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
-        int id = authentication.get("id").asInt();
+        completeFitnessTest(authentication, score, "test-device");
+        return authentication;
+    }
+
+    private static void completeFitnessTest(JsonNode authentication, double score, String device) throws IOException {
         String token = authentication.get("token").asText();
         ObjectNode body = JSON.createObjectNode();
-        ObjectNode test = body.putObject("fitness_test").put("canceled", false);
-        ArrayNode results = test.putArray("users_fitness_test_exercises");
-        for (JsonNode exercise : TestHost.api("GET", "coach/fitnesstest", null, token).get("fitness_test_exercises")) {
+        ArrayNode results = body.putObject("fitness_test").put("canceled", false).putArray("users_fitness_test_exercises");
+        for (JsonNode exercise : TestHost.api("GET", "coach/fitnesstest", null, token, device).get("fitness_test_exercises")) {
             results.addObject().put("fitness_test_exercise_id", exercise.get("id").asInt())
-                    .put("value", String.valueOf((int) Math.ceil(score * 20)));
+                    .put("value", String.valueOf(Math.round(score * 20)));
         }
-        TestHost.api("POST", "coach/fitnesstest/complete/" + id, body, token);
-        TestHost.api("GET", "coach/refreshweek/" + id, null, token);
-        return (MainTabBar_IndexActivity) TestHost.signIn(email, "Secret123");
+        TestHost.api("POST", "coach/fitnesstest/complete/" + authentication.get("id").asInt(), body, token, device);
+    }
+
+    /** Gives the user a week, as the plan set-up does. */
+    private static JsonNode week(JsonNode authentication) throws IOException {
+        return TestHost.api("GET", "coach/refreshweek/" + authentication.get("id").asInt(), null, authentication.get("token").asText());
+    }
+
+    /** Signs in, agrees to the Coach tab's tutorial, opens the Quick workout tab and agrees to its tutorial. */
+    private static MainTabBar_IndexActivity quickWorkoutTab(String email) {
+        MainTabBar_IndexActivity main = (MainTabBar_IndexActivity) TestHost.signIn(email, "Secret123");
+        // The Coach tab, shown first, shows its tutorial after 300 ms.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestHost.next(main).findViewById(R.id.activity_tutorial__coach_general__button__agree).performClick();
+        ShadowLooper.idleMainLooper();
+        main.bottomNavigation.getViewAtPosition(1).performClick();
+        Activity tutorial = TestHost.next(main);
+        assertEquals(Tutorial_QuickWorkoutsGeneralActivity.class, tutorial.getClass());
+        tutorial.findViewById(R.id.activity_tutorial__quick_workout_general__button__agree).performClick();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Taps a gauge and waits through the loading screen for the prepared workout. */
+    private static Activity prepare(MainTabBar_IndexActivity main, int gauge) {
+        main.findViewById(gauge).performClick();
+        Activity loading = TestHost.next(main);
+        assertEquals(QuickWorkout_LoadingActivity.class, loading.getClass());
+        Activity prepare = TestHost.next(loading);
+        assertEquals(Training_PrepareActivity.class, prepare.getClass());
+        assertTrue(loading.isFinishing());
+        return prepare;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The user's quick workouts on the server. */
+    private static JsonNode quickWorkouts(String email) throws IOException {
+        return JSON.valueToTree(TestHost.server().quickWorkouts(email));
     }
 
     private static final Canvas SCREEN = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
 
     /**
      * A second of the device's time: the main looper runs and the window draws its frames (a
-     * pager's scroll advances as it draws).
+     * pager's scroll advances as it draws, which Robolectric does not do by itself).
      */
     private static void second(Activity activity) {
         for (int frame = 0; frame < 10; frame++) {
@@ -89,58 +141,64 @@ public class QuickWorkoutTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
     }
 
+    /**
+     * Follows the running workout as a user does: timed exercises run out by themselves, a
+     * counted one ("12x") is swiped away after ten seconds, until the finish slide.
+     */
+    private static void run(Workout_RunningActivity running) {
+        int counted = 0;
+        for (int second = 0; running.imageCarousel.getCurrentItem() < running.imageCarousel.getAdapter().getCount() - 1; second++) {
+            assertTrue("the workout does not end", second < 3600);
+            second(running);
+            View slide = running.exerciseCarousel.slide(running.exerciseCarousel.getCurrentItem());
+            if (slide instanceof CoachWorkoutCarouselView
+                    && ((CoachWorkoutCarouselView) slide).repitionTextView.getText().toString().matches("\\d+x") && ++counted == 10) {
+                swipe(running, running.imageCarousel);
+                counted = 0;
+            }
+        }
+        second(running);
+    }
+
     @Test public void fifteenMinutesRunToTheQuoteAndIntoTheHistory() throws Exception {
-        TestHost.networkNames();
-        MainTabBar_IndexActivity main = userWithAWeek("quick@example.org", 0.55);
-        // The Coach tab, shown first, has its own tutorial after 300 ms.
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        TestHost.next(main).findViewById(R.id.activity_tutorial__coach_general__button__agree).performClick();
-        ShadowLooper.idleMainLooper();
-        main.bottomNavigation.getViewAtPosition(1).performClick();
-        Activity tutorial = TestHost.next(main);
-        assertEquals(Tutorial_QuickWorkoutsGeneralActivity.class, tutorial.getClass());
-        tutorial.findViewById(R.id.activity_tutorial__quick_workout_general__button__agree).performClick();
-        ShadowLooper.idleMainLooper();
+        week(tested("quick@example.org", 0.55));
+        MainTabBar_IndexActivity main = quickWorkoutTab("quick@example.org");
+        assertEquals("15", text(main, R.id.fragment_quick_workouts__start__text_view__second));
 
-        assertEquals("15", ((TextView) main.findViewById(R.id.fragment_quick_workouts__start__text_view__second)).getText().toString());
-        main.findViewById(R.id.fragment_quick_workouts__start__layout__second_gauge).performClick();
-        Activity loading = TestHost.next(main);
-        assertEquals(QuickWorkout_LoadingActivity.class, loading.getClass());
-        Activity prepare = TestHost.next(loading);
-        assertEquals(Training_PrepareActivity.class, prepare.getClass());
-        assertEquals("15 min", ((TextView) prepare.findViewById(R.id.fragment_training__workout_header__text_view__workout_time)).getText().toString());
-
+        Activity prepare = prepare(main, R.id.fragment_quick_workouts__start__layout__second_gauge);
+        assertEquals("15 min", text(prepare, R.id.fragment_training__workout_header__text_view__workout_time));
         // The liability consent, once, before the first workout.
         TestHost.next(prepare).findViewById(R.id.activity_tutorial__liability__button__agree).performClick();
         ShadowLooper.idleMainLooper();
         prepare.findViewById(R.id.fragment_training__workout_header__button__start_workout).performClick();
         Activity sounds = TestHost.next(prepare);
+        assertEquals(Sounds_DownloadActivity.class, sounds.getClass());
         sounds.findViewById(R.id.activity_sounds__download__button__later).performClick();
-        Activity running = TestHost.next(prepare);
-        Workout_RunningActivity r = (Workout_RunningActivity) running;
+
+        Workout_RunningActivity running = TestHost.next(prepare);
+        // The alternative-exercise tutorial, once, pauses the workout until agreed to.
         TestHost.next(running).findViewById(R.id.activity_tutorial__workout_alternative__button__agree).performClick();
-        int shown = 0;
-        for (int i = 0; i < 1500; i++) {
-            second(running);
-            TextView repetition = ((CoachWorkoutCarouselView) r.exerciseCarousel.slide(r.exerciseCarousel.getCurrentItem())) == null ? null : ((CoachWorkoutCarouselView) r.exerciseCarousel.slide(r.exerciseCarousel.getCurrentItem())).repitionTextView;
-            String text = repetition == null ? null : repetition.getText().toString();
-            if (false) System.out.println(i + " idx " + r.imageCarousel.getIndex() + "/" + r.imageCarousel.getCurrentItem() + " ex " + (r.viewModel.currentExercise == null ? null : r.viewModel.currentExercise.getExerciseId() + ":" + r.viewModel.currentExercise.getRepitionType()) + " t " + r.viewModel.timerValue + " text " + text + " sx " + r.imageCarousel.getScrollX());
-            if (text != null && text.matches("\\d+x") && ++shown >= 10) {
-                swipe(running, r.imageCarousel);
-                shown = 0;
-            }
-            if (r.imageCarousel.getCurrentItem() == r.imageCarousel.getAdapter().getCount() - 1) break;
-        }
-        second(running);
+        run(running);
         running.findViewById(R.id.carousel_view__coach_finish_view__button__done).performClick();
+
         Activity rate = TestHost.next(running);
-        System.out.println("RATE " + rate);
+        assertEquals(Workout_RateEffortActivity.class, rate.getClass());
         ((SeekBar) rate.findViewById(R.id.activity_workout__rate_effort__seek_bar)).setProgress(500);
         rate.findViewById(R.id.activity_workout__rate_effort__button__save).performClick();
         Activity quote = TestHost.next(rate);
-        System.out.println("QUOTE " + quote + " " + ((TextView) quote.findViewById(R.id.activity_workout__quote__text_view__quote)).getText());
+        assertEquals(Workout_QuoteActivity.class, quote.getClass());
+        assertTrue(text(quote, R.id.activity_workout__quote__text_view__quote).length() > 2);
         quote.findViewById(R.id.activity_workout__quote__button__save).performClick();
-        Activity end = TestHost.next(quote);
-        System.out.println("END " + end);
+        MainTabBar_IndexActivity end = TestHost.next(quote);
+
+        JsonNode quick = quickWorkouts("quick@example.org").get(0);
+        assertEquals(15, quick.get("time").asInt());
+        assertTrue(quick.get("finished").asBoolean());
+
+        end.bottomNavigation.getViewAtPosition(2).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView row = end.findViewById(R.id.row_history_workout_cell__text_view__title);
+        assertNotNull("a workout in the history", row);
+        assertTrue(row.getText().toString(), row.getText().toString().endsWith(" min"));
     }
 }
