@@ -166,8 +166,7 @@ final class Coach {
                     scored++;
                 }
             }
-            account.phaseLevelId = content.levelForScore(scored == 0 ? 0 : sum / scored);
-            account.difficulty = 0;
+            changeLevel(account, content.levelForScore(scored == 0 ? 0 : sum / scored), 0);
             account.user.put("complete_fitness_test", true);
         }
         ObjectNode data = object();
@@ -258,8 +257,16 @@ final class Coach {
         // limitation values may still cap the level trained at.
         int position = (account.phaseLevelId - 1) * 3 + account.difficulty + step;
         position = Math.max(0, Math.min(content.highestLevel() * 3 - 1, position));
-        account.phaseLevelId = position / 3 + 1;
-        account.difficulty = position % 3;
+        changeLevel(account, position / 3 + 1, position % 3);
+    }
+
+    /** A changed level or difficulty is a new phase level row: the app keeps the rows and reads the newest. */
+    private void changeLevel(Account account, int levelId, int difficulty) {
+        if (levelId != account.phaseLevelId || difficulty != account.difficulty) {
+            account.phaseRowId = server.next("users_phase_levels");
+        }
+        account.phaseLevelId = levelId;
+        account.difficulty = difficulty;
     }
 
     private ObjectNode week(Account account, Week week) {

@@ -37,13 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: pick a quick workout by time on the Quick workout tab and run it. */
 @RunWith(RobolectricTestRunner.class)
@@ -200,5 +200,59 @@ public class QuickWorkoutTest {
         TextView row = end.findViewById(R.id.row_history_workout_cell__text_view__title);
         assertNotNull("a workout in the history", row);
         assertTrue(row.getText().toString(), row.getText().toString().endsWith(" min"));
+    }
+
+    @Test public void theRecoveryPhaseOffersShorterTimesAndPreparesTheOnePicked() throws Exception {
+        week(tested("quick-recovery@example.org", 0.1));
+        MainTabBar_IndexActivity main = quickWorkoutTab("quick-recovery@example.org");
+        assertEquals("5", text(main, R.id.fragment_quick_workouts__start__text_view__first));
+        assertEquals("10", text(main, R.id.fragment_quick_workouts__start__text_view__second));
+        assertEquals("15", text(main, R.id.fragment_quick_workouts__start__text_view__third));
+
+        Activity prepare = prepare(main, R.id.fragment_quick_workouts__start__layout__first_gauge);
+        assertEquals("5 min", text(prepare, R.id.fragment_training__workout_header__text_view__workout_time));
+        assertEquals(5, quickWorkouts("quick-recovery@example.org").get(0).get("time").asInt());
+    }
+
+    @Test public void withoutAWeekAGaugeOpensThePlanSetUp() throws Exception {
+        TestHost.user("quick-noweek@example.org", "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
+        MainTabBar_IndexActivity main = quickWorkoutTab("quick-noweek@example.org");
+        main.findViewById(R.id.fragment_quick_workouts__start__layout__third_gauge).performClick();
+        assertEquals(FitnessTest_LimitTestActivity.class, TestHost.next(main).getClass());
+        assertTrue(quickWorkouts("quick-noweek@example.org").isEmpty());
+    }
+
+    @Test public void aPhaseChangedOnTheServerRefreshesTheWeekBeforeTraining() throws Exception {
+        JsonNode authentication = tested("quick-phase@example.org", 0.55);
+        int weekId = week(authentication).get("id").asInt();
+        MainTabBar_IndexActivity main = quickWorkoutTab("quick-phase@example.org");
+        // A fitness test done meanwhile (on the app's device) moves the user from Building to Power.
+        String device = App.getInstance().getBootstrap().localDataDao.get("UUID", String.class, null);
+        completeFitnessTest(authentication, 1.0, device);
+
+        prepare(main, R.id.fragment_quick_workouts__start__layout__third_gauge);
+        JsonNode all = TestHost.api("GET", "data/all/" + authentication.get("id").asInt(), null, authentication.get("token").asText(), device);
+        assertTrue(all.get("training_week").get("id").asInt() > weekId);
+        assertTrue(App.getInstance().getBootstrap().localDataDao.get("REFRESH_WEEK_ALERT", Boolean.class, false));
+    }
+
+    @Test public void twoWorkoutsThisMonthLeadToTheStoreInstead() throws Exception {
+        JsonNode authentication = tested("quick-limit@example.org", 0.55);
+        JsonNode week = week(authentication);
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (JsonNode day : week.get("training_days")) {
+            if (day.get("number").asInt() <= 2) {
+                JsonNode coachWorkout = day.get("coach_workouts").get(0);
+                ObjectNode workout = JSON.createObjectNode();
+                workout.putObject("users_coach_workout").put("coach_workout_id", coachWorkout.get("id").asInt())
+                        .put("preview_exercise", coachWorkout.at("/coach_workout_rounds/0/coach_exercises/0/exercise_id").asInt())
+                        .put("finished", "1").put("start_time", now).put("end_time", now);
+                TestHost.api("POST", "coach/userscoachworkout/complete/" + authentication.get("id").asInt() + "/en", workout, authentication.get("token").asText());
+            }
+        }
+        MainTabBar_IndexActivity main = quickWorkoutTab("quick-limit@example.org");
+        main.findViewById(R.id.fragment_quick_workouts__start__layout__first_gauge).performClick();
+        assertEquals(Store_ProductPurchaseActivity.class, TestHost.next(main).getClass());
+        assertTrue(quickWorkouts("quick-limit@example.org").isEmpty());
     }
 }
