@@ -42,9 +42,11 @@ public final class TestHost {
     public static synchronized Server server() throws java.io.IOException {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         }
-        // In case a test of this sandbox loaded Global before the server was started.
+        // Each Robolectric sandbox (e.g. one per graphics mode) has its own TestHost and server, so
+        // the setting is pointed at this one again; also in case a test of this sandbox loaded
+        // Global before the server was started.
+        System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         Global.Network.Base = System.getProperty("welleren.server");
         return server;
     }
