@@ -1,14 +1,18 @@
 package com.welleren.welleren.Jobs;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
@@ -34,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -43,7 +48,9 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: pick a quick workout by time on the Quick workout tab and run it. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +168,8 @@ public class QuickWorkoutTest {
     }
 
     @Test public void fifteenMinutesRunToTheQuoteAndIntoTheHistory() throws Exception {
-        week(tested("quick@example.org", 0.55));
+        JsonNode authentication = tested("quick@example.org", 0.55);
+        week(authentication);
         MainTabBar_IndexActivity main = quickWorkoutTab("quick@example.org");
         assertEquals("15", text(main, R.id.fragment_quick_workouts__start__text_view__second));
 
@@ -194,6 +202,12 @@ public class QuickWorkoutTest {
         JsonNode quick = quickWorkouts("quick@example.org").get(0);
         assertEquals(15, quick.get("time").asInt());
         assertTrue(quick.get("finished").asBoolean());
+        String device = App.getInstance().getBootstrap().localDataDao.get("UUID", String.class, null);
+        JsonNode done = TestHost.api("GET", "data/all/" + authentication.get("id").asInt(), null, authentication.get("token").asText(), device)
+                .get("users_coach_workouts").get(0);
+        assertEquals(quick.at("/coach_workout/id").asInt(), done.get("coach_workout_id").asInt());
+        assertTrue(done.get("finished").asBoolean());
+        assertEquals(4, done.get("rating").asInt());
 
         end.bottomNavigation.getViewAtPosition(2).performClick();
         ShadowLooper.idleMainLooper();
@@ -202,7 +216,7 @@ public class QuickWorkoutTest {
         assertTrue(row.getText().toString(), row.getText().toString().endsWith(" min"));
     }
 
-    @Test public void theRecoveryPhaseOffersShorterTimesAndPreparesTheOnePicked() throws Exception {
+    @Test public void recoveryPhaseTimesFiveMinutesPreparedAndStartNeedsTheInternet() throws Exception {
         week(tested("quick-recovery@example.org", 0.1));
         MainTabBar_IndexActivity main = quickWorkoutTab("quick-recovery@example.org");
         assertEquals("5", text(main, R.id.fragment_quick_workouts__start__text_view__first));
@@ -212,6 +226,18 @@ public class QuickWorkoutTest {
         Activity prepare = prepare(main, R.id.fragment_quick_workouts__start__layout__first_gauge);
         assertEquals("5 min", text(prepare, R.id.fragment_training__workout_header__text_view__workout_time));
         assertEquals(5, quickWorkouts("quick-recovery@example.org").get(0).get("time").asInt());
+
+        // Offline, Start only says so.
+        TestHost.next(prepare).findViewById(R.id.activity_tutorial__liability__button__agree).performClick();
+        ShadowLooper.idleMainLooper();
+        ConnectivityManager connectivity = (ConnectivityManager) prepare.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : connectivity.getAllNetworkInfo()) {
+            shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+        prepare.findViewById(R.id.fragment_training__workout_header__button__start_workout).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("No internet connection", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
+        assertNull(shadowOf(prepare).getNextStartedActivity());
     }
 
     @Test public void withoutAWeekAGaugeOpensThePlanSetUp() throws Exception {
