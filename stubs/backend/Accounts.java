@@ -249,7 +249,8 @@ final class Accounts {
         RANDOM.nextBytes(bytes);
         account.resetToken = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         account.resetUntil = System.currentTimeMillis() + 24 * 3600 * 1000L;
-        String link = "users/reset-password/" + account.id + "?token=" + account.resetToken;
+        // On the host the app reached the server at; the app's manifest opens such links.
+        String link = "http://" + call.header("Host") + "/users/reset-password/" + account.id + "?token=" + account.resetToken;
         mails.put(account.email().toLowerCase(), link);
         System.out.println("Mail to " + account.email() + ": reset your password at " + link);
         ObjectNode data = Content.JSON.createObjectNode();
@@ -371,13 +372,6 @@ final class Accounts {
         return rows;
     }
 
-    /** An update's answer: the app reads it as a Response, whose data is an object. */
-    private static ObjectNode updated(String key, ArrayNode rows) {
-        ObjectNode data = Content.JSON.createObjectNode();
-        data.set(key, rows);
-        return data;
-    }
-
     private static ObjectNode row(List<ObjectNode> rows, JsonNode sent) {
         int id = Server.integer(sent.get("id"));
         for (ObjectNode row : rows) {
@@ -398,7 +392,8 @@ final class Accounts {
             }
             row.put("limitation_value_id", value);
         }
-        return updated("limitations", limitations(account));
+        // The app reads this answer as the untyped envelope (Model/Mapping/Response): data is an object.
+        return Content.JSON.createObjectNode().set("limitations", limitations(account));
     }
 
     Object updateBodyPains(Call call) {
@@ -406,7 +401,7 @@ final class Accounts {
         for (JsonNode sent : call.json().path("body_pains")) {
             row(account.bodyPains, sent).put("active", Server.bool(sent.get("active")));
         }
-        return updated("body_pains", bodyPains(account));
+        return Content.JSON.createObjectNode().set("body_pains", bodyPains(account));
     }
 
     Object updateTutorials(Call call) {
@@ -419,7 +414,7 @@ final class Accounts {
                 row.put("modified", Server.dateTime(new Date()));
             }
         }
-        return updated("tutorials", tutorials(account));
+        return Content.JSON.createObjectNode().set("tutorials", tutorials(account));
     }
 
     // Subscriptions: the server verifies no receipt, so all answer unpaid.

@@ -13,14 +13,17 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import com.welleren.welleren.Utils.Global;
@@ -43,9 +46,8 @@ public final class TestHost {
         if (server == null) {
             server = Server.start(0);
         }
-        // Each Robolectric sandbox (e.g. one per graphics mode) has its own TestHost and server, so
-        // the setting is pointed at this one again; also in case a test of this sandbox loaded
-        // Global before the server was started.
+        // Each Robolectric sandbox (test config) loads its own TestHost and server, and the setting
+        // is one per JVM: point it at this sandbox's server, also when Global was read before.
         System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         Global.Network.Base = System.getProperty("welleren.server");
         return server;
@@ -65,6 +67,19 @@ public final class TestHost {
                 throw new AssertionError(e);
             }
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /**
+     * Names the host's networks by their type ("WIFI", "MOBILE"), as a device does: Robolectric
+     * leaves NetworkInfo.getTypeName() null, which Reachability reads.
+     */
+    public static void deviceNetworks() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : manager.getAllNetworkInfo()) {
+            if (info.getType() == ConnectivityManager.TYPE_WIFI || info.getType() == ConnectivityManager.TYPE_MOBILE) {
+                ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+            }
         }
     }
 
@@ -130,15 +145,12 @@ public final class TestHost {
         return next(login);
     }
 
-    /**
-     * Names the device's networks (Robolectric's: mobile data connected, Wi-Fi not) as Android
-     * does; Robolectric leaves the type names null, which the app's Reachability compares.
-     */
-    public static void networkNames() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo network : manager.getAllNetworkInfo()) {
-            ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Returns to a screen opened here, as Android does when the screen on top of it finishes: pauses and resumes it. */
+    public static void resume(Activity screen) {
+        CONTROLLERS.get(screen).pause().resume();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Creates, starts and resumes the activity an intent names, with the intent's extras. */
@@ -146,9 +158,10 @@ public final class TestHost {
     public static <T extends Activity> T open(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             ShadowLooper.idleMainLooper();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

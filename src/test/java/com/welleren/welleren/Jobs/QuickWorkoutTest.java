@@ -57,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class QuickWorkoutTest {
     @BeforeClass public static void host() throws Exception { TestHost.server(); }
 
-    @Before public void device() { TestHost.networkNames(); }
+    @Before public void device() { TestHost.deviceNetworks(); }
 
     @After public void settle() { ShadowLooper.idleMainLooper(); }
 
@@ -236,7 +236,7 @@ public class QuickWorkoutTest {
         }
         prepare.findViewById(R.id.fragment_training__workout_header__button__start_workout).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("No internet connection", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
+        assertEquals("No connection", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
         assertNull(shadowOf(prepare).getNextStartedActivity());
     }
 
