@@ -1,6 +1,7 @@
 package com.welleren.welleren.Jobs;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,9 +17,12 @@ import com.welleren.welleren.Activities.Settings.Settings_AccountActivity;
 import com.welleren.welleren.App;
 import com.welleren.welleren.AppBootstrap;
 import com.welleren.welleren.Model.Mapping.Authentication;
+import com.welleren.welleren.Activities.Settings.Settings_PasswordActivity;
+import com.welleren.welleren.Activities.SignUp.SignUp_StartActivity;
 import com.welleren.welleren.R;
 import com.welleren.welleren.TestHost;
 import com.welleren.welleren.Utils.Global;
+import com.welleren.welleren.Utils.Utils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -36,6 +40,8 @@ import java.net.URL;
 import java.io.UncheckedIOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +68,47 @@ public class SettingsTest {
         assertEquals("Mia", main.getTitle().toString());
     }
 
+    @Test public void changedPasswordSignsIn() throws Exception {
+        signedIn("password@example.org");
+        Activity account = settings(R.id.profile__overview__top_bar__settings_account);
+        RecyclerView list = account.findViewById(R.id.activity_settings__account__list_view);
+        tap(list, "Change password");
+        Settings_PasswordActivity password = TestHost.next(account);
+
+        password.passwordEditText.setText("Newer456");
+        password.passwordConfirmEditText.setText("Newer456");
+        password.saveButton.performClick();
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
+        confirm.getInputEditText().setText("Secret123");
+        confirm.getActionButton(DialogAction.POSITIVE).performClick();
+        TestHost.await(password::isFinishing);
+
+        drain(account);
+        tap(list, "Log out");
+        assertEquals(SignUp_StartActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainTabBar_IndexActivity.class, TestHost.signIn("password@example.org", "Newer456").getClass());
+    }
+
+    @Test public void emptyOrMismatchedPasswordShowsItsErrorAndSendsNothing() throws Exception {
+        signedIn("mismatch@example.org");
+        Activity account = settings(R.id.profile__overview__top_bar__settings_account);
+        tap(account.findViewById(R.id.activity_settings__account__list_view), "Change password");
+        Settings_PasswordActivity password = TestHost.next(account);
+        TextView error = (TextView) Utils.getNextView(password.passwordConfirmEditText);
+
+        password.passwordEditText.setText("Newer456");
+        assertFalse(password.saveButton.isEnabled());
+
+        password.passwordConfirmEditText.setText("Newer457");
+        assertTrue(password.saveButton.isEnabled());
+        Dialog shown = ShadowDialog.getLatestDialog();
+        password.saveButton.performClick();
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("The passwords do not match.", error.getText().toString());
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertFalse(password.isFinishing());
+    }
+
     /** A user who finished sign-up, signed in through the login screens. */
     private static void signedIn(String email) throws Exception {
         TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
@@ -79,8 +126,17 @@ public class SettingsTest {
     /** Profile → settings menu → the given settings screen. */
     private static Activity settings(int item) {
         MainTabBar_IndexActivity main = profile();
+        drain(main);
         assertTrue(shadowOf(main).clickMenuItem(item));
         return TestHost.open(shadowOf(main).getNextStartedActivity());
+    }
+
+    /**
+     * Forgets the screens started so far (Robolectric keeps one list for the whole app), e.g. the
+     * coach tutorial each main tab bar opens once its data arrived.
+     */
+    private static void drain(Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
     }
 
     /** The signed-in user as the server keeps it (asked with the app's token from the app's device). */
