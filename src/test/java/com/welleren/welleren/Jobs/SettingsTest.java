@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -16,7 +17,7 @@ import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Settings.Settings_AccountActivity;
 import com.welleren.welleren.App;
 import com.welleren.welleren.AppBootstrap;
-import com.welleren.welleren.Model.Mapping.Authentication;
+import com.welleren.welleren.Model.Database.Exercise;
 import com.welleren.welleren.Activities.Settings.Settings_PasswordActivity;
 import com.welleren.welleren.Activities.SignUp.SignUp_StartActivity;
 import com.welleren.welleren.R;
@@ -33,14 +34,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.io.UncheckedIOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,9 +113,45 @@ public class SettingsTest {
         assertFalse(password.isFinishing());
     }
 
+    @Test public void audioSwitchTurnedOffReachesServer() throws Exception {
+        signedIn("audio@example.org", "other_audio", "true", "exercise_audio", "true", "snippet_audio", "true");
+        Activity training = settings(R.id.profile__overview__top_bar__settings_training);
+        tap(training.findViewById(R.id.activity_settings__training__list_view), "Audio");
+        Activity audio = TestHost.next(training);
+        RecyclerView list = audio.findViewById(R.id.activity_settings__audio__list_view);
+
+        SwitchCompat tips = (SwitchCompat) ((ViewGroup) find(list, "Coach tips").getParent()).findViewById(R.id.row_settings_switch_cell__switch__value);
+        assertTrue(tips.isChecked());
+        tips.performClick();
+        TestHost.await(() -> !server().path("snippet_audio").asBoolean());
+        assertTrue(server().path("exercise_audio").asBoolean());
+        assertTrue(server().path("other_audio").asBoolean());
+    }
+
+    @Test public void deletedVideosLeaveVideoMemoryAtZero() throws Exception {
+        signedIn("videos@example.org");
+        for (Exercise exercise : App.getInstance().getBootstrap().exercisesDao.get().subList(0, 2)) {
+            assertTrue(exercise.setVideo(get("data/exercise/video/" + exercise.getId() + "/" + Utils.getLanguageCode())));
+        }
+        Activity general = settings(R.id.profile__overview__top_bar__settings_general);
+        tap(general.findViewById(R.id.activity_settings__general__list_view), "Downloaded videos");
+        Activity memory = TestHost.next(general);
+        RecyclerView list = memory.findViewById(R.id.activity_settings__video_memory__list_view);
+        TextView size = ((ViewGroup) find(list, "Size of videos").getParent()).findViewById(R.id.row_settings_value_cell__text_view__subtitle);
+        assertNotEquals("0 B", size.getText().toString());
+
+        tap(list, "Delete videos");
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0 B", size.getText().toString());
+        assertEquals(0, new File(Global.Storage.Folders.Video.rawValue()).list().length);
+    }
+
     /** A user who finished sign-up, signed in through the login screens. */
-    private static void signedIn(String email) throws Exception {
-        TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
+    private static void signedIn(String email, String... fields) throws Exception {
+        String[] all = Arrays.copyOf(new String[] {"complete_signup", "true", "birthday", "1990-05-01"}, 4 + fields.length);
+        System.arraycopy(fields, 0, all, 4, fields.length);
+        TestHost.user(email, "Secret123", all);
         assertEquals(MainTabBar_IndexActivity.class, TestHost.signIn(email, "Secret123").getClass());
     }
 
@@ -139,35 +179,35 @@ public class SettingsTest {
         while (shadowOf(activity).getNextStartedActivity() != null) { }
     }
 
-    /** The signed-in user as the server keeps it (asked with the app's token from the app's device). */
+    /** The signed-in user as the server keeps it. */
     private static JsonNode server() {
-        AppBootstrap bootstrap = App.getInstance().getBootstrap();
-        Authentication authentication = bootstrap.authenticationDao.get();
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(Global.Network.Base + "users/" + authentication.getId()).openConnection();
-            connection.setRequestProperty("bearer-authorization", "bearer " + authentication.getToken());
-            connection.setRequestProperty("uuid-authorization", "uuid " + bootstrap.localDataDao.get("UUID", String.class, null));
-            try (InputStream in = connection.getInputStream()) {
-                return new ObjectMapper().readTree(in).path("data");
-            }
+            return new ObjectMapper().readTree(get("users/" + App.getInstance().getBootstrap().authenticationDao.get().getId())).path("data");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    /** Taps the settings row (or its button) showing this text. */
-    private static void tap(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View found = find(list.getChildAt(i), text);
-            if (found != null) {
-                (found.hasOnClickListeners() ? found : list.getChildAt(i)).performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
+    /** A GET from the server with the app's token, from the app's device. */
+    private static byte[] get(String path) throws IOException {
+        AppBootstrap bootstrap = App.getInstance().getBootstrap();
+        HttpURLConnection connection = (HttpURLConnection) new URL(Global.Network.Base + path).openConnection();
+        connection.setRequestProperty("bearer-authorization", "bearer " + bootstrap.authenticationDao.get().getToken());
+        connection.setRequestProperty("uuid-authorization", "uuid " + bootstrap.localDataDao.get("UUID", String.class, null));
+        try (InputStream in = connection.getInputStream()) {
+            return in.readAllBytes();
         }
-        throw new AssertionError("no row " + text);
     }
 
+    /** Taps the settings row (or its button) showing this text. */
+    private static void tap(RecyclerView list, String text) {
+        View found = find(list, text);
+        if (found == null) throw new AssertionError("no row " + text);
+        (found.hasOnClickListeners() ? found : list.findContainingItemView(found)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The text view showing this text. */
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
