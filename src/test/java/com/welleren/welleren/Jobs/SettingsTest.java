@@ -2,6 +2,7 @@ package com.welleren.welleren.Jobs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Settings.Settings_AccountActivity;
+import com.welleren.welleren.Activities.Store.Store_ProductPurchaseActivity;
 import com.welleren.welleren.App;
 import com.welleren.welleren.AppBootstrap;
 import com.welleren.welleren.Model.Database.Exercise;
@@ -145,6 +147,29 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("0 B", size.getText().toString());
         assertEquals(0, new File(Global.Storage.Folders.Video.rawValue()).list().length);
+    }
+
+    @Test public void noMembershipOpensStoreWhosePurchaseLeavesUserUnpaid() throws Exception {
+        signedIn("store@example.org");
+        Activity account = settings(R.id.profile__overview__top_bar__settings_account);
+        tap(account.findViewById(R.id.activity_settings__account__list_view), "Subscription");
+        Activity subscription = TestHost.next(account);
+        RecyclerView list = subscription.findViewById(R.id.activity_settings__subscription__list_view);
+        TestHost.await(() -> list.getChildCount() > 0);
+        TextView until = ((ViewGroup) find(list, "Valid until").getParent()).findViewById(R.id.row_settings_value_cell__text_view__subtitle);
+        assertEquals("", until.getText().toString());
+
+        tap(list, "Discover Pro");
+        Store_ProductPurchaseActivity store = TestHost.next(subscription);
+        assertEquals("3 months", store.purchaseTitleTextView.getText().toString());
+        assertEquals("One-time price 19,99€", store.purchasePriceTitleTextView.getText().toString());
+        assertEquals("One-time price 39,99€", store.secondaryPurchasePriceTitleTextView.getText().toString());
+        assertEquals(String.valueOf(R.raw.store_product_purchase_video), Uri.parse(shadowOf(store.videoView).getVideoURIString()).getLastPathSegment());
+
+        store.findViewById(R.id.activity_store__product_purchase__button__subscription).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(store.isFinishing());
+        assertTrue(server().path("plus_subscription_date").isNull());
     }
 
     /** A user who finished sign-up, signed in through the login screens. */

@@ -158,7 +158,7 @@ public final class Settings_AccountActivity extends Settings_BaseActivity<Settin
 
         items.add(new SettingsValueCellData(Types.TotalBirths.getValue(), viewModel.getLocalized_TotalBirthsText(), viewModel.getUserTotalBirth(), view -> {
             final SettingsViewHolder holder = (SettingsViewHolder) listView.findViewHolderByTag(Types.TotalBirths.getValue());
-            showListDialog(viewModel.getLocalized_TotalBirthsText(), viewModel.totalBirthsOptions.values(), viewModel.getUserBirthTypeIndex(), index -> {
+            showListDialog(viewModel.getLocalized_TotalBirthsText(), viewModel.totalBirthsOptions.values(), viewModel.getUserTotalBirthIndex(), index -> {
                         // Same position-to-key mapping as birth type. The key stored is the one at
                         // the chosen position in totalBirthsOptions.
                         final int totalBirths = viewModel.totalBirthsOptions.keySet().asList().get(index);
