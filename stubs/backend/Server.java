@@ -119,6 +119,7 @@ public final class Server {
 
         route("GET", "privacy/{language}", call -> content.page("privacy", call.param("language")));
         route("GET", "terms-of-use/{language}", call -> content.page("terms-of-use", call.param("language")));
+        route("GET", "imprint/{language}", call -> content.page("imprint", call.param("language")));
 
         route("GET", "coach/fitnesstest", coach::fitnessTest);
         route("POST", "coach/fitnesstest/complete/{id}", coach::completeFitnessTest);

@@ -15,13 +15,14 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
-import com.welleren.welleren.Activities.Settings.Settings_AccountActivity;
+import com.welleren.welleren.Activities.Settings.Settings_PasswordActivity;
+import com.welleren.welleren.Activities.Settings.Settings_WebViewActivity;
+import com.welleren.welleren.Activities.SignUp.SignUp_StartActivity;
 import com.welleren.welleren.Activities.Store.Store_ProductPurchaseActivity;
 import com.welleren.welleren.App;
 import com.welleren.welleren.AppBootstrap;
+import com.welleren.welleren.AppStartTest;
 import com.welleren.welleren.Model.Database.Exercise;
-import com.welleren.welleren.Activities.Settings.Settings_PasswordActivity;
-import com.welleren.welleren.Activities.SignUp.SignUp_StartActivity;
 import com.welleren.welleren.R;
 import com.welleren.welleren.TestHost;
 import com.welleren.welleren.Utils.Global;
@@ -39,10 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
-import java.io.UncheckedIOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,8 +71,7 @@ public class SettingsTest {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         TestHost.await(() -> "Mia".equals(server().path("firstname").asText()));
 
-        MainTabBar_IndexActivity main = profile();
-        assertEquals("Mia", main.getTitle().toString());
+        assertEquals("Mia", profile().getTitle().toString());
     }
 
     @Test public void changedPasswordSignsIn() throws Exception {
@@ -149,6 +149,17 @@ public class SettingsTest {
         assertEquals(0, new File(Global.Storage.Folders.Video.rawValue()).list().length);
     }
 
+    @Test public void imprintOpensInWebViewFromServer() throws Exception {
+        signedIn("imprint@example.org");
+        Activity general = settings(R.id.profile__overview__top_bar__settings_general);
+        tap(general.findViewById(R.id.activity_settings__general__list_view), "Imprint");
+        Settings_WebViewActivity page = TestHost.next(general);
+        assertEquals("Imprint", page.getTitle().toString());
+        String url = shadowOf(page.webView).getLastLoadedUrl();
+        assertEquals(Global.Urls.getImprint(), url);
+        assertTrue(new String(get(url.substring(Global.Network.Base.length()))).contains("<h1>Imprint</h1>"));
+    }
+
     @Test public void noMembershipOpensStoreWhosePurchaseLeavesUserUnpaid() throws Exception {
         signedIn("store@example.org");
         Activity account = settings(R.id.profile__overview__top_bar__settings_account);
@@ -182,7 +193,7 @@ public class SettingsTest {
 
     /** The main tab bar from the app's start, at its Profile tab. */
     private static MainTabBar_IndexActivity profile() {
-        MainTabBar_IndexActivity main = (MainTabBar_IndexActivity) com.welleren.welleren.AppStartTest.start();
+        MainTabBar_IndexActivity main = (MainTabBar_IndexActivity) AppStartTest.start();
         main.bottomNavigation.setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         return main;
