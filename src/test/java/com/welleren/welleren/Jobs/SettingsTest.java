@@ -40,9 +40,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -133,7 +135,7 @@ public class SettingsTest {
     @Test public void deletedVideosLeaveVideoMemoryAtZero() throws Exception {
         signedIn("videos@example.org");
         for (Exercise exercise : App.getInstance().getBootstrap().exercisesDao.get().subList(0, 2)) {
-            assertTrue(exercise.setVideo(get("data/exercise/video/" + exercise.getId() + "/" + Utils.getLanguageCode())));
+            assertTrue(exercise.setVideo(call("GET", "data/exercise/video/" + exercise.getId() + "/" + Utils.getLanguageCode(), null)));
         }
         Activity general = settings(R.id.profile__overview__top_bar__settings_general);
         tap(general.findViewById(R.id.activity_settings__general__list_view), "Downloaded videos");
@@ -157,7 +159,23 @@ public class SettingsTest {
         assertEquals("Imprint", page.getTitle().toString());
         String url = shadowOf(page.webView).getLastLoadedUrl();
         assertEquals(Global.Urls.getImprint(), url);
-        assertTrue(new String(get(url.substring(Global.Network.Base.length()))).contains("<h1>Imprint</h1>"));
+        assertTrue(new String(call("GET", url.substring(Global.Network.Base.length()), null), StandardCharsets.UTF_8).contains("<h1>Imprint</h1>"));
+    }
+
+    @Test public void reactivatedTutorialsAreUnfinishedOnServer() throws Exception {
+        signedIn("tutorials@example.org");
+        String all = "data/all/" + App.getInstance().getBootstrap().authenticationDao.get().getId();
+        int tutorial = json(call("GET", all, null)).path("tutorials").get(0).path("id").asInt();
+        call("PUT", "users-tutorials/" + App.getInstance().getBootstrap().authenticationDao.get().getId(), "{\"tutorials\":[{\"id\":" + tutorial + ",\"finished\":true}]}");
+        Activity general = settings(R.id.profile__overview__top_bar__settings_general);
+
+        tap(general.findViewById(R.id.activity_settings__general__list_view), "Show tutorials again");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((MaterialDialog) confirm).getActionButton(DialogAction.POSITIVE).performClick();
+        TestHost.await(() -> !json(call("GET", all, null)).path("tutorials").toString().contains("\"finished\":true"));
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertSame(confirm, ShadowDialog.getLatestDialog());
     }
 
     @Test public void noMembershipOpensStoreWhosePurchaseLeavesUserUnpaid() throws Exception {
@@ -217,21 +235,37 @@ public class SettingsTest {
 
     /** The signed-in user as the server keeps it. */
     private static JsonNode server() {
+        return json(call("GET", "users/" + App.getInstance().getBootstrap().authenticationDao.get().getId(), null));
+    }
+
+    private static JsonNode json(byte[] answer) {
         try {
-            return new ObjectMapper().readTree(get("users/" + App.getInstance().getBootstrap().authenticationDao.get().getId())).path("data");
+            return new ObjectMapper().readTree(answer).path("data");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    /** A GET from the server with the app's token, from the app's device. */
-    private static byte[] get(String path) throws IOException {
+    /** A call to the server with the app's token, from the app's device: the answer. */
+    private static byte[] call(String method, String path, String body) {
         AppBootstrap bootstrap = App.getInstance().getBootstrap();
-        HttpURLConnection connection = (HttpURLConnection) new URL(Global.Network.Base + path).openConnection();
-        connection.setRequestProperty("bearer-authorization", "bearer " + bootstrap.authenticationDao.get().getToken());
-        connection.setRequestProperty("uuid-authorization", "uuid " + bootstrap.localDataDao.get("UUID", String.class, null));
-        try (InputStream in = connection.getInputStream()) {
-            return in.readAllBytes();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(Global.Network.Base + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setRequestProperty("bearer-authorization", "bearer " + bootstrap.authenticationDao.get().getToken());
+            connection.setRequestProperty("uuid-authorization", "uuid " + bootstrap.localDataDao.get("UUID", String.class, null));
+            if (body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
