@@ -249,7 +249,8 @@ final class Accounts {
         RANDOM.nextBytes(bytes);
         account.resetToken = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
         account.resetUntil = System.currentTimeMillis() + 24 * 3600 * 1000L;
-        String link = "users/reset-password/" + account.id + "?token=" + account.resetToken;
+        // On the host the app reached the server at; the app's manifest opens such links.
+        String link = "http://" + call.header("Host") + "/users/reset-password/" + account.id + "?token=" + account.resetToken;
         mails.put(account.email().toLowerCase(), link);
         System.out.println("Mail to " + account.email() + ": reset your password at " + link);
         ObjectNode data = Content.JSON.createObjectNode();
@@ -391,7 +392,8 @@ final class Accounts {
             }
             row.put("limitation_value_id", value);
         }
-        return limitations(account);
+        // The app reads this answer as the untyped envelope (Model/Mapping/Response): data is an object.
+        return Content.JSON.createObjectNode().set("limitations", limitations(account));
     }
 
     Object updateBodyPains(Call call) {
@@ -399,7 +401,7 @@ final class Accounts {
         for (JsonNode sent : call.json().path("body_pains")) {
             row(account.bodyPains, sent).put("active", Server.bool(sent.get("active")));
         }
-        return bodyPains(account);
+        return Content.JSON.createObjectNode().set("body_pains", bodyPains(account));
     }
 
     Object updateTutorials(Call call) {
@@ -412,10 +414,7 @@ final class Accounts {
                 row.put("modified", Server.dateTime(new Date()));
             }
         }
-        // The app reads this answer as a Response, whose data is an object.
-        ObjectNode data = Content.JSON.createObjectNode();
-        data.set("tutorials", tutorials(account));
-        return data;
+        return Content.JSON.createObjectNode().set("tutorials", tutorials(account));
     }
 
     // Subscriptions: the server verifies no receipt, so all answer unpaid.

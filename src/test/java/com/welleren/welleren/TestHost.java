@@ -1,7 +1,10 @@
 package com.welleren.welleren;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.EditText;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -9,13 +12,18 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import com.welleren.welleren.Utils.Global;
@@ -37,9 +45,10 @@ public final class TestHost {
     public static synchronized Server server() throws java.io.IOException {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         }
-        // In case a test of this sandbox loaded Global before the server was started.
+        // Each Robolectric sandbox (test config) loads its own TestHost and server, and the setting
+        // is one per JVM: point it at this sandbox's server, also when Global was read before.
+        System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         Global.Network.Base = System.getProperty("welleren.server");
         return server;
     }
@@ -58,6 +67,19 @@ public final class TestHost {
                 throw new AssertionError(e);
             }
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /**
+     * Names the host's networks by their type ("WIFI", "MOBILE"), as a device does: Robolectric
+     * leaves NetworkInfo.getTypeName() null, which Reachability reads.
+     */
+    public static void deviceNetworks() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : manager.getAllNetworkInfo()) {
+            if (info.getType() == ConnectivityManager.TYPE_WIFI || info.getType() == ConnectivityManager.TYPE_MOBILE) {
+                ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+            }
         }
     }
 
@@ -118,14 +140,23 @@ public final class TestHost {
         return next(login);
     }
 
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
+    /** Returns to a screen opened here, as Android does when the screen on top of it finishes: pauses and resumes it. */
+    public static void resume(Activity screen) {
+        CONTROLLERS.get(screen).pause().resume();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Creates, starts and resumes the activity an intent names, with the intent's extras. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
             ShadowLooper.idleMainLooper();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
