@@ -412,7 +412,10 @@ final class Accounts {
                 row.put("modified", Server.dateTime(new Date()));
             }
         }
-        return tutorials(account);
+        // The app reads this answer as a status Response, whose data is an object.
+        ObjectNode data = Content.JSON.createObjectNode();
+        data.set("tutorials", tutorials(account));
+        return data;
     }
 
     // Subscriptions: the server verifies no receipt, so all answer unpaid.
