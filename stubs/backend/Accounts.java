@@ -381,6 +381,8 @@ final class Accounts {
         throw new Failure(404, "Unknown row " + id);
     }
 
+    // The three updates answer an object: the app reads them as a status Response, whose data is a map.
+
     Object updateLimitations(Call call) {
         Account account = authorize(call, call.id("id"));
         for (JsonNode sent : call.json().path("limitations")) {
@@ -391,7 +393,9 @@ final class Accounts {
             }
             row.put("limitation_value_id", value);
         }
-        return limitations(account);
+        ObjectNode data = Content.JSON.createObjectNode();
+        data.set("limitations", limitations(account));
+        return data;
     }
 
     Object updateBodyPains(Call call) {
@@ -399,7 +403,9 @@ final class Accounts {
         for (JsonNode sent : call.json().path("body_pains")) {
             row(account.bodyPains, sent).put("active", Server.bool(sent.get("active")));
         }
-        return bodyPains(account);
+        ObjectNode data = Content.JSON.createObjectNode();
+        data.set("body_pains", bodyPains(account));
+        return data;
     }
 
     Object updateTutorials(Call call) {
@@ -412,7 +418,6 @@ final class Accounts {
                 row.put("modified", Server.dateTime(new Date()));
             }
         }
-        // The app reads this answer as a status Response, whose data is an object.
         ObjectNode data = Content.JSON.createObjectNode();
         data.set("tutorials", tutorials(account));
         return data;
