@@ -1,0 +1,310 @@
+package com.welleren.welleren.Jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.welleren.welleren.Activities.Coach.Coach_LoadingWeekActivity;
+import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
+import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
+import com.welleren.welleren.Activities.Store.Store_ProductPurchaseActivity;
+import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
+import com.welleren.welleren.Activities.Tutorial.Tutorial_LiabilityActivity;
+import com.welleren.welleren.Activities.Tutorial.Tutorial_WorkoutAlternativeActivity;
+import com.welleren.welleren.Activities.Workout.Workout_CancelActivity;
+import com.welleren.welleren.Activities.Workout.Workout_QuoteActivity;
+import com.welleren.welleren.Activities.Workout.Workout_RateEffortActivity;
+import com.welleren.welleren.Activities.Workout.Workout_RunningActivity;
+import com.welleren.welleren.App;
+import com.welleren.welleren.AppBootstrap;
+import com.welleren.welleren.Dao.TrainingsWeekDaoRealmImpl;
+import com.welleren.welleren.Model.Database.UserCoachWorkout;
+import com.welleren.welleren.Model.Mapping.Authentication;
+import com.welleren.welleren.R;
+import com.welleren.welleren.TestHost;
+import com.welleren.welleren.UI.Controls.Carousel.CoachFinishCarouselView;
+import com.welleren.welleren.Utils.Global;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 12: run the coach week's workouts, from the app's start, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CoachWeekTest {
+    @BeforeClass public static void host() throws Exception { TestHost.server(); }
+
+    /** Runs what the last tap left queued, e.g. ButterKnife's re-enabling of clicks. */
+    @After public void settle() { ShadowLooper.idleMainLooper(); }
+
+    @Test public void runTodaysWorkoutToTheQuote() throws Exception {
+        Activity main = userWithWeek("run@example.org", 0);
+        assertTrue(main.findViewById(R.id.fragment_coach__header__button__start_workout).isShown());
+        Workout_RunningActivity running = start(main, true);
+
+        // Warm-up: the intro counts down, then the user pauses, resumes, mutes and skips it.
+        play(running, 6000);
+        assertTrue(running.warmUpIndicatorLayer.isShown());
+        running.pauseButton.performClick();
+        String paused = running.durationTextView.getText() + "|" + running.viewModel.timerValue;
+        play(running, 3000);
+        assertEquals(paused, running.durationTextView.getText() + "|" + running.viewModel.timerValue);
+        running.resumeButton.performClick();
+        play(running, 1000);
+        shadowOf(running).clickMenuItem(R.id.activity_workout__running__top_bar__sound);
+        running.skipWarmUpButton.performClick();
+        play(running, 3000);
+
+        // Rounds: swiped through exercise by exercise; the cool-down is skipped to the finish.
+        assertTrue(running.durationTextView.isShown());
+        for (int i = 0; i < 20 && !running.coolDownIndicatorLayer.isShown(); i++) {
+            swipe(running.imageCarousel);
+            play(running, 4000);
+        }
+        running.skipCoolDownButton.performClick();
+        play(running, 3000);
+        View finish = running.imageCarousel.slide(running.imageCarousel.getIndex());
+        ((CoachFinishCarouselView) finish).doneButton.performClick();
+
+        Workout_RateEffortActivity rate = TestHost.next(running);
+        rate.seekBar.setProgress(550);
+        rate.saveButton.performClick();
+        Workout_QuoteActivity quote = TestHost.next(rate);
+        assertTrue(quote.quoteTextView.getText().length() > 0);
+        assertTrue(quote.authorTextView.getText().length() > 0);
+        quote.favoriteToggleImageButton.performClick();
+        ShadowLooper.idleMainLooper();
+        quote.findViewById(R.id.activity_workout__quote__button__save).performClick();
+        Activity tabs = TestHost.next(quote);
+        assertEquals(MainTabBar_IndexActivity.class, tabs.getClass());
+
+        // On the server: the workout finished with its rating and favourite, and the week's first workout done.
+        JsonNode data = server("data/all/");
+        JsonNode workout = data.get("users_coach_workouts").get(0);
+        assertTrue(workout.get("finished").asBoolean());
+        assertEquals(5, workout.get("rating").asInt());
+        assertTrue(workout.get("favorite").asBoolean());
+        JsonNode days = data.get("training_week").get("training_days");
+        assertTrue(days.get(0).get("coach_workouts").get(0).get("_joinData").get("finished").asBoolean());
+        assertFalse(days.get(1).get("coach_workouts").get(0).get("_joinData").get("finished").asBoolean());
+        for (JsonNode tutorial : data.get("tutorials")) {
+            assertEquals(tutorial.toString(), tutorial.get("tutorial_id").asInt() != 2, tutorial.get("finished").asBoolean());
+        }
+
+        // In the week: the first workout shows as done (no "next" mark), the second is next.
+        ViewGroup carousel = tabs.findViewById(R.id.row_coach_week_workout_cell__layout__carousel_content);
+        assertEquals(View.GONE, carousel.getChildAt(0).findViewById(R.id.carousel_view__coach_week_workout__circle_view__selected_indicator).getVisibility());
+        assertEquals(View.VISIBLE, carousel.getChildAt(1).findViewById(R.id.carousel_view__coach_week_workout__circle_view__selected_indicator).getVisibility());
+    }
+
+    @Test public void cancelAWorkoutAsTooHard() throws Exception {
+        Activity main = userWithWeek("cancel@example.org", 0);
+        Workout_RunningActivity running = start(main, false);
+        play(running, 8000);
+
+        // Back pauses and asks; Continue returns to the workout; cancel asks again.
+        running.onBackPressed();
+        play(running, 500);
+        Activity cancel = TestHost.next(running);
+        assertEquals(Workout_CancelActivity.class, cancel.getClass());
+        cancel.findViewById(R.id.activity_workout__cancel__button__continue).performClick();
+        assertTrue(cancel.isFinishing());
+        running.resumeButton.performClick();
+        play(running, 2000);
+        running.pauseButton.performClick();
+        play(running, 500);
+        running.cancelButton.performClick();
+        cancel = TestHost.next(running);
+        cancel.findViewById(R.id.activity_workout__cancel__button__to_hard).performClick();
+        assertEquals(MainTabBar_IndexActivity.class, TestHost.next(cancel).getClass());
+
+        JsonNode data = server("data/all/");
+        JsonNode workout = data.get("users_coach_workouts").get(0);
+        assertEquals(UserCoachWorkout.WorkoutCancelOptions.ToHard.rawValue(), workout.get("canceled").asInt());
+        assertFalse(workout.get("finished").asBoolean());
+        assertFalse(data.get("training_week").get("training_days").get(0).get("coach_workouts").get(0).get("_joinData").get("finished").asBoolean());
+    }
+
+    @Test public void refreshTheUnfinishedWeek() throws Exception {
+        Activity main = userWithWeek("refresh@example.org", 0);
+        int week = server("data/all/").get("training_week").get("id").asInt();
+
+        TextView refresh = main.findViewById(R.id.row_settings_button_cell__button);
+        refresh.performClick();
+        // The week is unfinished: the user confirms.
+        MaterialDialog confirm = dialog();
+        confirm.getActionButton(DialogAction.NEUTRAL).performClick();
+        Activity loading = TestHost.next(main);
+        assertEquals(Coach_LoadingWeekActivity.class, loading.getClass());
+        Activity tabs = TestHost.next(loading);
+        assertEquals(MainTabBar_IndexActivity.class, tabs.getClass());
+
+        JsonNode served = server("data/all/").get("training_week");
+        assertNotEquals(week, served.get("id").asInt());
+        assertEquals(served.get("id").asText(), new TrainingsWeekDaoRealmImpl().get().getMap().get("id"));
+        assertTrue(tabs.findViewById(R.id.fragment_coach__header__button__start_workout).isShown());
+    }
+
+    @Test public void twoWorkoutsThisMonthThenStartOpensTheStore() throws Exception {
+        Activity main = userWithWeek("limit@example.org", 2);
+        main.findViewById(R.id.fragment_coach__header__button__start_workout).performClick();
+
+        Activity store = TestHost.next(main);
+        assertEquals(Store_ProductPurchaseActivity.class, store.getClass());
+        assertTrue(store.findViewById(R.id.activity_store__product_purchase__text_view__limit_exeeded).isShown());
+        play(main, 2000);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(2, server("data/all/").get("users_coach_workouts").size());
+    }
+
+    // Helpers
+
+    /**
+     * A signed-in user with a week (made on the server, with the given workouts of it already
+     * finished this month), at the main tab bar once the coach tutorial is confirmed.
+     */
+    static Activity userWithWeek(String email, int finished) throws Exception {
+        networkNames();
+        JsonNode auth = TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
+        String id = auth.get("id").asText();
+        String token = auth.get("token").asText();
+        JsonNode week = TestHost.api("GET", "coach/refreshweek/" + id, null, token);
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        for (int i = 0; i < finished; i++) {
+            // As the app sends a finished workout (Workout_RateEffortViewModel.save).
+            JsonNode coachWorkout = week.get("training_days").get(i).get("coach_workouts").get(0);
+            ObjectNode workout = new ObjectMapper().createObjectNode();
+            workout.putObject("users_coach_workout")
+                    .put("coach_workout_id", coachWorkout.get("id").asInt())
+                    .put("preview_exercise", coachWorkout.get("coach_workout_rounds").get(0).get("coach_exercises").get(0).get("exercise_id").asInt())
+                    .put("finished", true).put("rating", 5).put("start_time", now).put("end_time", now);
+            TestHost.api("POST", "coach/userscoachworkout/complete/" + id + "/en", workout, token);
+        }
+
+        Activity main = TestHost.signIn(email, "Secret123");
+        assertEquals(MainTabBar_IndexActivity.class, main.getClass());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity tutorial = TestHost.next(main);
+        assertEquals(Tutorial_CoachGeneralActivity.class, tutorial.getClass());
+        tutorial.findViewById(R.id.activity_tutorial__coach_general__button__agree).performClick();
+        assertTrue(tutorial.isFinishing());
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /**
+     * Taps Start: the sounds (downloaded, or later), the liability consent and the alternative
+     * exercise tutorial on the running workout.
+     */
+    static Workout_RunningActivity start(Activity main, boolean download) {
+        main.findViewById(R.id.fragment_coach__header__button__start_workout).performClick();
+        Activity sounds = TestHost.next(main);
+        assertEquals(Sounds_DownloadActivity.class, sounds.getClass());
+        if (download) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            sounds.findViewById(R.id.activity_sounds__download__button__download).performClick();
+        } else {
+            sounds.findViewById(R.id.activity_sounds__download__button__later).performClick();
+        }
+        TestHost.await(sounds::isFinishing);
+        Activity liability = TestHost.next(main);
+        assertEquals(Tutorial_LiabilityActivity.class, liability.getClass());
+        liability.findViewById(R.id.activity_tutorial__liability__button__agree).performClick();
+        Workout_RunningActivity running = TestHost.next(main);
+        Activity alternative = TestHost.next(running);
+        assertEquals(Tutorial_WorkoutAlternativeActivity.class, alternative.getClass());
+        alternative.findViewById(R.id.activity_tutorial__workout_alternative__button__agree).performClick();
+        return running;
+    }
+
+    /** The dialog the screen shows next. */
+    static MaterialDialog dialog() {
+        TestHost.await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The device's networks carry their type names, as on a device (Robolectric's have none). */
+    static void networkNames() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo network : manager.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
+    }
+
+    private static Canvas screen;
+
+    /**
+     * Lets the given milliseconds pass with the screen drawing its frames, as a device's display
+     * does (a pager's smooth scroll advances as it is drawn).
+     */
+    static void play(Activity activity, long millis) {
+        View window = activity.getWindow().getDecorView();
+        if (screen == null || screen.getWidth() != window.getWidth() || screen.getHeight() != window.getHeight()) {
+            screen = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        }
+        for (long t = 0; t < millis; t += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            window.draw(screen);
+        }
+    }
+
+    /** A finger's swipe from right to left across the view. */
+    static void swipe(View view) {
+        long down = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, view.getWidth() * 0.9f, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, view.getWidth() * (0.9f - 0.15f * i), y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.getWidth() * 0.15f, y, 0));
+    }
+
+    /** The signed-in user's data on the server, asked as the app asks (its token and device). */
+    static JsonNode server(String path) throws Exception {
+        AppBootstrap bootstrap = App.getInstance().getBootstrap();
+        Authentication authentication = bootstrap.authenticationDao.get();
+        Request request = new Request.Builder().url(Global.Network.Base + path + authentication.getId())
+                .header("bearer-authorization", "bearer " + authentication.getToken())
+                .header("uuid-authorization", "uuid " + bootstrap.localDataDao.get("UUID", String.class, null))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new ObjectMapper().readTree(response.body().string()).get("data");
+        }
+    }
+}
