@@ -18,10 +18,13 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.welleren.welleren.Activities.Base.LandscapeVideoActivity;
 import com.welleren.welleren.Activities.Coach.Coach_LoadingWeekActivity;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
 import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
 import com.welleren.welleren.Activities.Store.Store_ProductPurchaseActivity;
+import com.welleren.welleren.Activities.Training.Training_AlternativeExerciseVideoActivity;
+import com.welleren.welleren.Activities.Training.Training_PrepareActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_LiabilityActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_WorkoutAlternativeActivity;
@@ -49,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -137,6 +141,19 @@ public class CoachWeekTest {
         Workout_RunningActivity running = start(main, false);
         play(running, 8000);
 
+        // The help video of the exercise: downloaded (not on Wi-Fi: confirmed) while the workout pauses.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String time = running.durationTextView.getText().toString();
+        shadowOf(running).clickMenuItem(R.id.activity_workout__running__top_bar__play);
+        dialog().getActionButton(DialogAction.POSITIVE).performClick();
+        Activity video = TestHost.next(running);
+        assertEquals(LandscapeVideoActivity.class, video.getClass());
+        play(running, 2000);
+        assertEquals(time, running.durationTextView.getText().toString());
+        video.findViewById(R.id.activity_landscape_video__close_button).performClick();
+        play(running, 2000);
+        assertNotEquals(time, running.durationTextView.getText().toString());
+
         // Back pauses and asks; Continue returns to the workout; cancel asks again.
         running.onBackPressed();
         play(running, 500);
@@ -190,6 +207,55 @@ public class CoachWeekTest {
         play(main, 2000);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(2, server("data/all/").get("users_coach_workouts").size());
+    }
+
+    @Test public void previewAnUnfinishedWorkoutThenRunIt() throws Exception {
+        Activity main = userWithWeek("preview@example.org", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ViewGroup carousel = main.findViewById(R.id.row_coach_week_workout_cell__layout__carousel_content);
+        carousel.getChildAt(1).performClick();
+        Activity prepare = TestHost.next(main);
+        assertEquals(Training_PrepareActivity.class, prepare.getClass());
+        Activity liability = TestHost.next(prepare);
+        assertEquals(Tutorial_LiabilityActivity.class, liability.getClass());
+        liability.findViewById(R.id.activity_tutorial__liability__button__agree).performClick();
+        ShadowLooper.idleMainLooper();
+
+        // The warm-up, then an exercise's video: downloaded (not on Wi-Fi: confirmed), then the
+        // choice between the exercise and its alternative.
+        ViewGroup list = prepare.findViewById(R.id.fragment_training__workout__list_view);
+        assertEquals("Warm-up;", texts(list.getChildAt(1)));
+        assertEquals("Cool-down;", texts(list.getChildAt(list.getChildCount() - 1)));
+        list.getChildAt(1).performClick();
+        Activity warmUp = TestHost.next(prepare);
+        ViewGroup exercises = warmUp.findViewById(R.id.fragment_training__workout_warm_up__list_view);
+        assertEquals("Cat-cow;", texts(exercises.getChildAt(1)));
+        exercises.getChildAt(1).performClick();
+        dialog().getActionButton(DialogAction.POSITIVE).performClick();
+        Activity choice = TestHost.next(warmUp);
+        assertEquals(Training_AlternativeExerciseVideoActivity.class, choice.getClass());
+        choice.findViewById(R.id.activity_training__alternative_exercise_video__button__regular_exercise).performClick();
+        assertEquals(LandscapeVideoActivity.class, TestHost.next(warmUp).getClass());
+        assertTrue(new File(LandscapeVideoActivity.Data.getInstance().getUrl()).length() > 0);
+        ShadowLooper.idleMainLooper();
+
+        // Start on the preview: no premium check again; the consent was given.
+        prepare.findViewById(R.id.fragment_training__workout_header__button__start_workout).performClick();
+        TestHost.<Activity>next(prepare).findViewById(R.id.activity_sounds__download__button__later).performClick();
+        Workout_RunningActivity running = TestHost.next(prepare);
+        int second = server("data/all/").get("training_week").get("training_days").get(1).get("coach_workouts").get(0).get("id").asInt();
+        assertEquals(second, running.viewModel.getCoachWorkout().getId());
+    }
+
+    static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + ";";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     // Helpers
