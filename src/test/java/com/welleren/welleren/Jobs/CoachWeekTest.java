@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.welleren.welleren.Activities.Base.LandscapeVideoActivity;
 import com.welleren.welleren.Activities.Coach.Coach_LoadingWeekActivity;
 import com.welleren.welleren.Activities.MainTabBar.MainTabBar_IndexActivity;
+import com.welleren.welleren.Activities.Rating.Rating_AppActivity;
 import com.welleren.welleren.Activities.Sounds.Sounds_DownloadActivity;
 import com.welleren.welleren.Activities.Store.Store_ProductPurchaseActivity;
 import com.welleren.welleren.Activities.Training.Training_AlternativeExerciseVideoActivity;
@@ -54,6 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -77,7 +79,7 @@ public class CoachWeekTest {
     @After public void settle() { ShadowLooper.idleMainLooper(); }
 
     @Test public void runTodaysWorkoutToTheQuote() throws Exception {
-        Activity main = userWithWeek("run@example.org", 0);
+        Activity main = userWithWeek("run@example.org");
         assertTrue(main.findViewById(R.id.fragment_coach__header__button__start_workout).isShown());
         Workout_RunningActivity running = start(main, true);
 
@@ -137,7 +139,7 @@ public class CoachWeekTest {
     }
 
     @Test public void cancelAWorkoutAsTooHard() throws Exception {
-        Activity main = userWithWeek("cancel@example.org", 0);
+        Activity main = userWithWeek("cancel@example.org");
         Workout_RunningActivity running = start(main, false);
         play(running, 8000);
 
@@ -178,7 +180,7 @@ public class CoachWeekTest {
     }
 
     @Test public void refreshTheUnfinishedWeek() throws Exception {
-        Activity main = userWithWeek("refresh@example.org", 0);
+        Activity main = userWithWeek("refresh@example.org");
         int week = server("data/all/").get("training_week").get("id").asInt();
 
         TextView refresh = main.findViewById(R.id.row_settings_button_cell__button);
@@ -198,7 +200,7 @@ public class CoachWeekTest {
     }
 
     @Test public void twoWorkoutsThisMonthThenStartOpensTheStore() throws Exception {
-        Activity main = userWithWeek("limit@example.org", 2);
+        Activity main = userWithWeek("limit@example.org", new Date(), new Date());
         main.findViewById(R.id.fragment_coach__header__button__start_workout).performClick();
 
         Activity store = TestHost.next(main);
@@ -209,8 +211,55 @@ public class CoachWeekTest {
         assertEquals(2, server("data/all/").get("users_coach_workouts").size());
     }
 
+    @Test public void startANewWeekWhenTheWeekIsDone() throws Exception {
+        Date now = new Date();
+        JsonNode week = weekOnServer("done@example.org", now, now, now);
+        // The app marks the days and the week finished with the last workout (Workout_QuoteViewModel.save).
+        ObjectNode update = new ObjectMapper().createObjectNode();
+        ObjectNode done = update.putObject("trainings_week").put("id", week.get("id").asText()).put("canceled", "0").put("finished", "1");
+        for (JsonNode day : week.get("training_days")) {
+            done.withArray("training_days").addObject().put("id", day.get("id").asText()).put("canceled", "0").put("finished", "1")
+                    .putArray("coach_workouts").addObject().put("id", day.get("coach_workouts").get(0).get("_joinData").get("id").asText())
+                    .put("canceled", "0").put("finished", "1");
+        }
+        TestHost.api("PUT", "coach/userstrainingsweek/update", update, token);
+        Activity main = signIn("done@example.org");
+        coachTutorial(main);
+
+        assertFalse(main.findViewById(R.id.fragment_coach__header__button__start_workout).isShown());
+        main.findViewById(R.id.fragment_coach__header__button__start_new_week).performClick();
+        Activity loading = TestHost.next(main);
+        assertEquals(Coach_LoadingWeekActivity.class, loading.getClass());
+        Activity tabs = TestHost.next(loading);
+        assertEquals(MainTabBar_IndexActivity.class, tabs.getClass());
+
+        JsonNode served = server("data/all/").get("training_week");
+        assertEquals(2, served.get("number").asInt());
+        assertTrue(tabs.findViewById(R.id.fragment_coach__header__button__start_workout).isShown());
+    }
+
+    /** The prompt: an hour after installing, the newest workout ended within 30 minutes, both rated 4-6. */
+    @Test public void ratingPromptAfterTwoWellRatedWorkouts() throws Exception {
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        weekOnServer("rating@example.org", new Date(), lastMonth.getTime());
+        // The app was installed two hours ago (the prompt waits an hour after installing).
+        App.getInstance().getBootstrap().localDataDao.set("INSTALL_DATE_TIMESTAMP", System.currentTimeMillis() - 2 * 3600000L);
+        Activity main = signIn("rating@example.org");
+
+        Activity rating = TestHost.next(main);
+        assertEquals(Rating_AppActivity.class, rating.getClass());
+        rating.findViewById(R.id.activity_rating__app__button__later).performClick();
+        assertTrue(rating.isFinishing());
+        coachTutorial(main);
+
+        // One of the two workouts was last month: Start is not held by the store.
+        main.findViewById(R.id.fragment_coach__header__button__start_workout).performClick();
+        assertEquals(Sounds_DownloadActivity.class, TestHost.next(main).getClass());
+    }
+
     @Test public void previewAnUnfinishedWorkoutThenRunIt() throws Exception {
-        Activity main = userWithWeek("preview@example.org", 0);
+        Activity main = userWithWeek("preview@example.org");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ViewGroup carousel = main.findViewById(R.id.row_coach_week_workout_cell__layout__carousel_content);
         carousel.getChildAt(1).performClick();
@@ -261,35 +310,52 @@ public class CoachWeekTest {
     // Helpers
 
     /**
-     * A signed-in user with a week (made on the server, with the given workouts of it already
-     * finished this month), at the main tab bar once the coach tutorial is confirmed.
+     * A user with a week, made on the server; the week's first workouts finished (as the app
+     * sends them) at the given times. Answers the week; the user's token is kept in token.
      */
-    static Activity userWithWeek(String email, int finished) throws Exception {
+    static JsonNode weekOnServer(String email, Date... finished) throws Exception {
         networkNames();
         JsonNode auth = TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
         String id = auth.get("id").asText();
-        String token = auth.get("token").asText();
+        token = auth.get("token").asText();
         JsonNode week = TestHost.api("GET", "coach/refreshweek/" + id, null, token);
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-        for (int i = 0; i < finished; i++) {
-            // As the app sends a finished workout (Workout_RateEffortViewModel.save).
+        for (int i = 0; i < finished.length; i++) {
+            String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(finished[i]);
             JsonNode coachWorkout = week.get("training_days").get(i).get("coach_workouts").get(0);
             ObjectNode workout = new ObjectMapper().createObjectNode();
             workout.putObject("users_coach_workout")
                     .put("coach_workout_id", coachWorkout.get("id").asInt())
                     .put("preview_exercise", coachWorkout.get("coach_workout_rounds").get(0).get("coach_exercises").get(0).get("exercise_id").asInt())
-                    .put("finished", true).put("rating", 5).put("start_time", now).put("end_time", now);
+                    .put("finished", true).put("rating", 5).put("start_time", time).put("end_time", time);
             TestHost.api("POST", "coach/userscoachworkout/complete/" + id + "/en", workout, token);
         }
+        return week;
+    }
 
+    private static String token;
+
+    /** Signs in: the main tab bar. */
+    static Activity signIn(String email) {
         Activity main = TestHost.signIn(email, "Secret123");
         assertEquals(MainTabBar_IndexActivity.class, main.getClass());
+        return main;
+    }
+
+    /** The coach tutorial shows on first use; the user confirms it. */
+    static void coachTutorial(Activity main) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Activity tutorial = TestHost.next(main);
         assertEquals(Tutorial_CoachGeneralActivity.class, tutorial.getClass());
         tutorial.findViewById(R.id.activity_tutorial__coach_general__button__agree).performClick();
         assertTrue(tutorial.isFinishing());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A signed-in user with a week, at the main tab bar once the coach tutorial is confirmed. */
+    static Activity userWithWeek(String email, Date... finished) throws Exception {
+        weekOnServer(email, finished);
+        Activity main = signIn(email);
+        coachTutorial(main);
         return main;
     }
 
