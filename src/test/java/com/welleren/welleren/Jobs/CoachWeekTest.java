@@ -2,12 +2,16 @@ package com.welleren.welleren.Jobs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -114,6 +119,18 @@ public class CoachWeekTest {
         assertTrue(quote.quoteTextView.getText().length() > 0);
         assertTrue(quote.authorTextView.getText().length() > 0);
         quote.favoriteToggleImageButton.performClick();
+        ShadowLooper.idleMainLooper();
+        // Share: the quote as a picture in the gallery, offered to the apps that take it.
+        // (The device's gallery, which Robolectric lacks, as the picture's first row.)
+        Uri gallery = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        shadowOf(quote.getContentResolver()).setNextDatabaseIdForInserts(0);
+        shadowOf(quote.getContentResolver()).registerOutputStream(gallery, picture);
+        quote.findViewById(R.id.activity_workout__quote__button__share).performClick();
+        Intent share = shadowOf(quote).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(gallery, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue(picture.size() > 0);
         ShadowLooper.idleMainLooper();
         quote.findViewById(R.id.activity_workout__quote__button__save).performClick();
         Activity tabs = TestHost.next(quote);
