@@ -37,9 +37,10 @@ public final class TestHost {
     public static synchronized Server server() throws java.io.IOException {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         }
-        // In case a test of this sandbox loaded Global before the server was started.
+        // Each Robolectric sandbox has its own TestHost and server, but the property is the JVM's:
+        // point it (and Global, in case a test of this sandbox read it first) at this sandbox's server.
+        System.setProperty("welleren.server", "http://127.0.0.1:" + server.port() + "/");
         Global.Network.Base = System.getProperty("welleren.server");
         return server;
     }

@@ -97,7 +97,9 @@ public class CoachWeekTest {
         assertEquals(paused, running.durationTextView.getText() + "|" + running.viewModel.timerValue);
         running.resumeButton.performClick();
         play(running, 1000);
+        boolean sound = running.viewModel.audioActive.getValue();
         shadowOf(running).clickMenuItem(R.id.activity_workout__running__top_bar__sound);
+        assertEquals(!sound, running.viewModel.audioActive.getValue());
         running.skipWarmUpButton.performClick();
         play(running, 3000);
 
@@ -204,6 +206,7 @@ public class CoachWeekTest {
         refresh.performClick();
         // The week is unfinished: the user confirms.
         MaterialDialog confirm = dialog();
+        assertEquals(main.getString(R.string.COACH__WEEK_OVERVIEW__NEW_WEEK_ALERT_TEXT), confirm.getContentView().getText().toString());
         confirm.getActionButton(DialogAction.NEUTRAL).performClick();
         Activity loading = TestHost.next(main);
         assertEquals(Coach_LoadingWeekActivity.class, loading.getClass());
@@ -282,7 +285,14 @@ public class CoachWeekTest {
         carousel.getChildAt(1).performClick();
         Activity prepare = TestHost.next(main);
         assertEquals(Training_PrepareActivity.class, prepare.getClass());
+        // The consent's Cancel closes the preview; the next preview asks again.
         Activity liability = TestHost.next(prepare);
+        liability.findViewById(R.id.activity_tutorial__liability__button__cancel).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(liability.isFinishing() && prepare.isFinishing());
+        carousel.getChildAt(1).performClick();
+        prepare = TestHost.next(main);
+        liability = TestHost.next(prepare);
         assertEquals(Tutorial_LiabilityActivity.class, liability.getClass());
         liability.findViewById(R.id.activity_tutorial__liability__button__agree).performClick();
         ShadowLooper.idleMainLooper();
@@ -401,9 +411,10 @@ public class CoachWeekTest {
         return running;
     }
 
-    /** The dialog the screen shows next. */
+    /** The message the screen shows next (a progress dialog, without text, may come first). */
     static MaterialDialog dialog() {
-        TestHost.await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        TestHost.await(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().length() > 0);
         return (MaterialDialog) ShadowDialog.getLatestDialog();
     }
 
