@@ -183,7 +183,7 @@ public class PersonalPlanTest {
     }
 
     @Test public void cancelledFitnessTestLeavesThePlanUnset() throws Exception {
-        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("cancel@example.org");
+        ActivityController<FitnessTest_LimitTestActivity> limits = limitTest("plan-cancel@example.org");
         int list = R.id.activity_fitness_test__limit_test__list_view;
         for (String limitation : new String[] {"Rectus diastasis", "Pelvic floor", "Breastfeeding", "Lying on your front"}) {
             choose(limits, list, limitation, "Not provided");
