@@ -3,12 +3,9 @@ package com.welleren.welleren.Jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ContentUris;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -55,7 +52,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -341,7 +337,7 @@ public class CoachWeekTest {
      * sends them) at the given times. Answers the week; the user's token is kept in token.
      */
     static JsonNode weekOnServer(String email, Date... finished) throws Exception {
-        networkNames();
+        TestHost.deviceNetworks();
         JsonNode auth = TestHost.user(email, "Secret123", "complete_signup", "true", "birthday", "1990-05-01");
         String id = auth.get("id").asText();
         token = auth.get("token").asText();
@@ -419,13 +415,6 @@ public class CoachWeekTest {
     }
 
     /** The device's networks carry their type names, as on a device (Robolectric's have none). */
-    static void networkNames() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        for (NetworkInfo network : manager.getAllNetworkInfo()) {
-            ReflectionHelpers.setField(network, "mTypeName", network.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
-        }
-    }
-
     private static Canvas screen;
 
     /**
