@@ -162,6 +162,15 @@ public class SettingsTest {
         assertTrue(new String(call("GET", url.substring(Global.Network.Base.length()), null), StandardCharsets.UTF_8).contains("<h1>Imprint</h1>"));
     }
 
+    @Test public void contactOpensMailWithAppVersion() throws Exception {
+        signedIn("contact@example.org");
+        Activity general = settings(R.id.profile__overview__top_bar__settings_general);
+        tap(general.findViewById(R.id.activity_settings__general__list_view), "Contact us");
+        Uri mail = shadowOf(general).getNextStartedActivity().getData();
+        assertEquals("mailto", mail.getScheme());
+        assertTrue(Uri.decode(mail.toString()).contains("----\r\nWelleren 1.0\r\n"));
+    }
+
     @Test public void reactivatedTutorialsAreUnfinishedOnServer() throws Exception {
         signedIn("tutorials@example.org");
         String all = "data/all/" + App.getInstance().getBootstrap().authenticationDao.get().getId();
@@ -191,8 +200,8 @@ public class SettingsTest {
         tap(list, "Discover Pro");
         Store_ProductPurchaseActivity store = TestHost.next(subscription);
         assertEquals("3 months", store.purchaseTitleTextView.getText().toString());
-        assertEquals("One-time price 19,99€", store.purchasePriceTitleTextView.getText().toString());
-        assertEquals("One-time price 39,99€", store.secondaryPurchasePriceTitleTextView.getText().toString());
+        assertEquals("Only 19,99€", store.purchasePriceTitleTextView.getText().toString());
+        assertEquals("Only 39,99€", store.secondaryPurchasePriceTitleTextView.getText().toString());
         assertEquals(String.valueOf(R.raw.store_product_purchase_video), Uri.parse(shadowOf(store.videoView).getVideoURIString()).getLastPathSegment());
 
         store.findViewById(R.id.activity_store__product_purchase__button__subscription).performClick();
