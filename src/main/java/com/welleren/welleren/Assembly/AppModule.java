@@ -760,13 +760,8 @@ public class AppModule {
         return new SignUp_StartViewModel(analytics);
     }
 
-    @Singleton
     @Provides
     public SignUp_WelcomeViewModel provideSignUpWelcomeViewModel(UserDao userDao, Analytics analytics) {
-        // This is the only view model in this module with @Singleton scope. Every screen that
-        // injects it shares one instance, so any state it keeps in fields survives from one use to
-        // the next. Its UserDao and Analytics are the ones created on the first injection.
-        // Removing the annotation gives each injection a fresh view model with fresh state.
         return new SignUp_WelcomeViewModel(userDao, analytics);
     }
 

@@ -198,12 +198,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Object graph for the app. Only two bindings live as long as an instance of this class: the
- * SignUp_WelcomeViewModel and the AppBootstrap, both wrapped in DoubleCheck in initialize. Every
- * other view model, service, handler and component is asked of AppModule again on each inject
- * call. So two screens of the same type never share a view model through this class. Whether the
- * DAOs, the RestClient or the validation components behind those calls are shared is decided
- * inside AppModule, not here.
+ * Object graph for the app. Only one binding lives as long as an instance of this class: the
+ * AppBootstrap, wrapped in DoubleCheck in initialize. Every view model, service, handler and
+ * component is asked of AppModule again on each inject call. So two screens of the same type
+ * never share a view model through this class. Whether the DAOs, the RestClient or the validation
+ * components behind those calls are shared is decided inside AppModule, not here.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
@@ -213,7 +212,7 @@ public final class DaggerAppComponent implements AppComponent {
   public final AppModule appModule;
 
   /**
-   * These provider fields are only used to build the two DoubleCheck bindings in initialize. The
+   * These provider fields are only used to build the welcome view model and AppBootstrap. The
    * private get methods bypass them and call the factories' static provide methods directly, so a
    * screen's DAOs never come through these fields.
    */
@@ -224,10 +223,8 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<Analytics> provideAnalyticsProvider;
 
   /**
-   * Wrapped in DoubleCheck. The first SignUp_WelcomeActivity injected creates the view model, and
-   * every later one, including a recreated activity, receives that same object for as long as this
-   * component lives. It keeps the UserDao and Analytics obtained from the providers at that first
-   * call.
+   * Unscoped: each SignUp_WelcomeActivity injected gets a new view model, built for the user
+   * stored at that time.
    */
   public Provider<SignUp_WelcomeViewModel> provideSignUp_SignUp_WelcomeViewModelProvider;
 
@@ -280,7 +277,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Call application(...) and then build(). Each build() yields an independent component with its
-   * own AppBootstrap and its own welcome view model.
+   * own AppBootstrap.
    */
   public static AppComponent.Builder builder() {
     return new Builder();
@@ -297,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * The DAOs come from static provide calls, not from the provider fields filled in initialize.
-   * Nothing here touches the DoubleCheck bindings.
+   * Nothing here touches the DoubleCheck binding.
    */
   private BodyConditions_LimitationsViewModel getBodyConditions_LimitationsViewModel(
       ) {
@@ -689,8 +686,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideAnalyticsServiceProvider = AppModule_ProvideAnalyticsServiceFactory.create(appModuleParam);
     // Takes the AnalyticsService provider assigned on the line above.
     this.provideAnalyticsProvider = AppModule_ProvideAnalyticsFactory.create(appModuleParam, provideAnalyticsServiceProvider);
-    // Only wraps the factory; the view model is built on the first get().
-    this.provideSignUp_SignUp_WelcomeViewModelProvider = DoubleCheck.provider(AppModule_ProvideSignUp_SignUp_WelcomeViewModelFactory.create(appModuleParam, provideUserDaoProvider, provideAnalyticsProvider));
+    this.provideSignUp_SignUp_WelcomeViewModelProvider = AppModule_ProvideSignUp_SignUp_WelcomeViewModelFactory.create(appModuleParam, provideUserDaoProvider, provideAnalyticsProvider);
     // Must come before the DataService and StoreService providers, which take it.
     this.provideRestClientProvider = AppModule_ProvideRestClientFactory.create(appModuleParam);
     this.provideDataServiceProvider = AppModule_ProvideDataServiceFactory.create(appModuleParam, provideRestClientProvider);
@@ -1099,8 +1095,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Unlike every other screen, this reads the DoubleCheck provider. Every SignUp_WelcomeActivity
-   * injected into this component receives the same view model instance.
+   * Unlike every other screen, this reads a provider field. Each SignUp_WelcomeActivity injected
+   * receives a new view model.
    */
   @CanIgnoreReturnValue
   private SignUp_WelcomeActivity injectSignUp_WelcomeActivity(SignUp_WelcomeActivity instance) {
@@ -1640,7 +1636,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Throws IllegalStateException naming Application if application(...) was never called.
       Preconditions.checkBuilderRequirement(application, Application.class);
       // Each build() creates a new AppModule and a new component. Two builds from one Builder give
-      // two graphs with separate AppBootstraps and welcome view models.
+      // two graphs with separate AppBootstraps.
       return new DaggerAppComponent(new AppModule(), application);
     }
   }

@@ -114,7 +114,8 @@ public class CoachWeekTest {
         rate.seekBar.setProgress(550);
         rate.saveButton.performClick();
         Workout_QuoteActivity quote = TestHost.next(rate);
-        assertTrue(quote.quoteTextView.getText().length() > 0);
+        String said = quote.quoteTextView.getText().toString();
+        assertTrue(said.length() > 2 && said.startsWith("\u201c") && said.endsWith("\u201d"));
         assertTrue(quote.authorTextView.getText().length() > 0);
         quote.favoriteToggleImageButton.performClick();
         ShadowLooper.idleMainLooper();
@@ -301,8 +302,12 @@ public class CoachWeekTest {
         list.getChildAt(1).performClick();
         Activity warmUp = TestHost.next(prepare);
         ViewGroup exercises = warmUp.findViewById(R.id.fragment_training__workout_warm_up__list_view);
-        assertEquals("Cat-cow;", texts(exercises.getChildAt(1)));
-        exercises.getChildAt(1).performClick();
+        String firstWarmUp = texts(exercises.getChildAt(1));
+        View withAlternative = null;
+        for (int i = 1; i < exercises.getChildCount(); i++) {
+            if (texts(exercises.getChildAt(i)).equals("Cat-cow;")) withAlternative = exercises.getChildAt(i);
+        }
+        withAlternative.performClick();
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
         Activity choice = TestHost.next(warmUp);
         assertEquals(Training_AlternativeExerciseVideoActivity.class, choice.getClass());
@@ -317,6 +322,8 @@ public class CoachWeekTest {
         Workout_RunningActivity running = TestHost.next(prepare);
         int second = server("data/all/").get("training_week").get("training_days").get(1).get("coach_workouts").get(0).get("id").asInt();
         assertEquals(second, running.viewModel.getCoachWorkout().getId());
+        // The preview lists the warm-up in the order the workout runs it.
+        assertTrue(texts(running.exerciseCarousel.slide(0)).contains(firstWarmUp));
     }
 
     static String texts(View view) {

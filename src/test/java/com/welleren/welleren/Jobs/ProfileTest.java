@@ -9,6 +9,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -165,11 +167,19 @@ public class ProfileTest {
 
         main.findViewById(R.id.fragment_profile__header__image_view__profile).performClick();
         permit(main, true);
+        // The upload's percent as the header shows it.
+        List<String> percents = new ArrayList<>();
+        ((TextView) main.findViewById(R.id.fragment_profile__header__text_view__progress)).addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) { percents.add(s.toString()); }
+        });
 
         // The picker asks the system's picker for an image, and the cropper crops its middle square.
         assertEquals(ImagePickerActivity.class.getName(), answer(main, Uri.fromFile(file)).getComponent().getClassName());
         assertEquals(CropImageActivity.class.getName(), answer(main, null).getComponent().getClassName());
         assertEquals(200, shown(main).getHeight());
+        assertTrue(percents.toString(), percents.contains("100") && !percents.contains("10000"));
         byte[] uploaded = get("users/picture/").binaryValue();
         Bitmap onServer = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length);
         assertEquals(200, onServer.getWidth());

@@ -1,10 +1,12 @@
 package com.welleren.welleren.Jobs;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -46,6 +48,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -169,6 +172,16 @@ public class SettingsTest {
         Uri mail = shadowOf(general).getNextStartedActivity().getData();
         assertEquals("mailto", mail.getScheme());
         assertTrue(Uri.decode(mail.toString()).contains("----\r\nWelleren 1.0\r\n"));
+    }
+
+    @Test public void noBirthDateOpensThePickerOnToday() throws Exception {
+        signedIn("nobirth@example.org");
+        Activity account = settings(R.id.profile__overview__top_bar__settings_account);
+        tap(account.findViewById(R.id.activity_settings__account__list_view), "Date of birth of your child");
+        DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        Calendar today = Calendar.getInstance(Global.Date.DefaultTimeZone);
+        assertEquals(Arrays.asList(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)),
+                Arrays.asList(picker.getYear(), picker.getMonth(), picker.getDayOfMonth()));
     }
 
     @Test public void reactivatedTutorialsAreUnfinishedOnServer() throws Exception {

@@ -214,6 +214,10 @@ public class SignUpTest {
         assertTrue(welcome.isFinishing());
         assertFalse(bootstrap().authenticationDao.exist());
         assertFalse(bootstrap().userDao.exist());
+
+        // The next user registered is the one Welcome greets.
+        Activity next = register("Theo", "Quint", "theo@example.org", "Secret123");
+        assertTrue(text(next, R.id.sign_up__welcome__text_view__title).endsWith(" Theo"));
     }
 
     /** From the app's start: Start → Register, fills the form, registers and opens the screen it reaches. */

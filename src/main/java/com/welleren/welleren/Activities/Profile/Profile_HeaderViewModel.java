@@ -94,7 +94,7 @@ public final class Profile_HeaderViewModel extends Profile_BaseLevelViewModel {
 
         // Integer division drops leftover seconds: 125 s shows "2".
         this.reactiveBag.add(secondsTrained.subscribe(s -> minutesText.onNext(Utils.toString(s / 60))));
-        this.reactiveBag.add(progress.subscribe(p -> progressText.onNext(Utils.toString(Math.round(p) * 100))));
+        this.reactiveBag.add(progress.subscribe(p -> progressText.onNext(Utils.toString(Math.round(p)))));
     }
 
     private void setUserCoachWorkouts(List<UserCoachWorkout> userCoachWorkouts) {

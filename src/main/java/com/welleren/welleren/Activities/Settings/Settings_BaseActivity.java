@@ -58,7 +58,7 @@ public class Settings_BaseActivity<T extends ViewModel> extends ReactiveActivity
 
     public void showDatePickerDialog(Date date, final DatePickerDialogListener listener){
 
-        Calendar cal = Utils.dateToCalendar(date);
+        Calendar cal = Utils.dateToCalendar(date != null ? date : new Date());
         // Year, month and day are read in the app's default zone, not the device zone. MONTH is
         // zero-based, which is what DatePickerDialog expects.
         cal.setTimeZone(Global.Date.DefaultTimeZone);

@@ -317,7 +317,7 @@ public class Workout_QuoteViewModel extends ViewModel
         Quote quote = this.userCoachWorkout.getQuote();
         if (quote != null) {
             this.quoteText.onNext(
-                    "\u201c" + quote.getQuote() + "\u201c"
+                    "\u201c" + quote.getQuote() + "\u201d"
             );
             this.authorText.onNext(
                     quote.getAuthor()

@@ -23,8 +23,8 @@ import io.realm.com_welleren_welleren_Model_Database_CoachWarmUpRealmProxyInterf
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -94,9 +94,8 @@ public class CoachWarmUp extends RealmObject implements com_welleren_welleren_Mo
     public List<Exercise> getAllExercises()
     {
         // Keyed by language alias, so exercises sharing an alias collapse to the first one met.
-        // The result follows HashMap order, not order number. For example, A("x"), B("x"), C("y")
-        // gives A and C.
-        Map<String, Exercise> exercises = new HashMap<>();
+        // The result keeps the warm-up's order. For example, A("x"), B("x"), C("y") gives A and C.
+        Map<String, Exercise> exercises = new LinkedHashMap<>();
         for (CoachWarmUpExercise round : getExercises())
         {
             Exercise exercise = round.getExercise();
