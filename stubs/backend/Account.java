@@ -4,7 +4,6 @@
  */
 package backend;
 
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
@@ -36,7 +35,6 @@ final class Account {
     int phaseRowId;
     int phaseLevelId;
     int difficulty;
-    final List<JsonNode> fitnessTests = new ArrayList<>();
 
     final List<Coach.Week> weeks = new ArrayList<>();
     /** Every coach workout made for this user (weeks and quick workouts), by id. */
@@ -44,8 +42,6 @@ final class Account {
     final Map<Integer, ObjectNode> quickWorkouts = new LinkedHashMap<>();
     /** The users coach workouts (finished or canceled), as served. */
     final List<ObjectNode> workouts = new ArrayList<>();
-    /** The workouts as the app posted them (rounds, exercises, pauses), by users coach workout id. */
-    final Map<Integer, JsonNode> workoutLogs = new LinkedHashMap<>();
 
     Account(int id) {
         this.id = id;

@@ -153,7 +153,6 @@ final class Coach {
         if (!test.isObject()) {
             throw new Failure(400, "The fitness test is missing.");
         }
-        account.fitnessTests.add(test);
         ensurePhaseLevel(account);
         if (!Server.bool(test.get("canceled"))) {
             double sum = 0;
@@ -492,7 +491,6 @@ final class Coach {
             workout.putNull("quote");
         }
         account.workouts.add(workout);
-        account.workoutLogs.put(workout.get("id").asInt(), sent);
         return workout;
     }
 
@@ -557,7 +555,7 @@ final class Coach {
             throw new Failure(404, "Unknown quick workout " + Server.text(sent.get("id")));
         }
         quickWorkout.put("canceled", Server.bool(sent.get("canceled")));
-        quickWorkout.put("finished", !Server.bool(sent.get("canceled")));
+        quickWorkout.put("finished", Server.bool(sent.get("finished")));
         return quickWorkout;
     }
 }

@@ -151,18 +151,9 @@ public final class Server {
         return http.getAddress().getPort();
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** The last mail the server sent to this address (the reset link), or null. */
     public String mailTo(String email) {
         return accounts.mails.get(email.toLowerCase());
-    }
-
-    /** The quick workouts made for the user with this address, oldest first. */
-    public synchronized List<ObjectNode> quickWorkouts(String email) {
-        return new ArrayList<>(accounts.find(email).quickWorkouts.values());
     }
 
     private void route(String method, String pattern, Handler handler) {

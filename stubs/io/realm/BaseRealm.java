@@ -53,10 +53,6 @@ public abstract class BaseRealm {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public abstract RealmSchema getSchema();
 
     public boolean isInTransaction() {

@@ -130,14 +130,6 @@ public class Realm extends BaseRealm {
         configuration.getSchemaMediator().insertOrUpdate(this, object, new HashMap<RealmModel, Long>());
     }
 
-    /** An unmanaged copy of a managed object and everything it links to. */
-    public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        }
-        return configuration.getSchemaMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
-    }
-
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

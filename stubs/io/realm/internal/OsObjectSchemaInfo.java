@@ -37,15 +37,6 @@ public class OsObjectSchemaInfo {
         return -1;
     }
 
-    Property getComputedProperty(String name) {
-        for (Property property : computed) {
-            if (property.name.equals(name)) {
-                return property;
-            }
-        }
-        return null;
-    }
-
     public static final class Builder {
         private final String className;
         private final List<Property> persisted;

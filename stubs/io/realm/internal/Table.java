@@ -53,10 +53,6 @@ public class Table {
         return schema.className;
     }
 
-    public OsSharedRealm getSharedRealm() {
-        return sharedRealm;
-    }
-
     /** Column index of a stored field, or -1. */
     public long getColumnIndex(String fieldName) {
         return schema.getColumnIndex(fieldName);
@@ -69,12 +65,6 @@ public class Table {
     /** The table an OBJECT or LIST column links to. */
     public Table getLinkTarget(long columnIndex) {
         return sharedRealm.getTable(schema.persisted.get((int) columnIndex).linkedClassName);
-    }
-
-    /** For a @LinkingObjects field: the class and field that link here, or null. */
-    public String[] getBacklinkSource(String fieldName) {
-        Property property = schema.getComputedProperty(fieldName);
-        return property == null ? null : new String[] {property.sourceClassName, property.sourceFieldName};
     }
 
     /** Number of row slots, deleted ones included; valid indexes are below it. */

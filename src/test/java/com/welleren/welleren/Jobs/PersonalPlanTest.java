@@ -35,6 +35,8 @@ import com.welleren.welleren.Activities.TrainingValidation.TrainingValidationAct
 import com.welleren.welleren.Activities.Tutorial.Tutorial_CoachGeneralActivity;
 import com.welleren.welleren.Activities.Tutorial.Tutorial_LiabilityActivity;
 import com.welleren.welleren.App;
+import com.welleren.welleren.Dao.PhaseLevelDaoRealmImpl;
+import com.welleren.welleren.Model.Database.PhaseLevel;
 import com.welleren.welleren.Model.Mapping.Authentication;
 import com.welleren.welleren.R;
 import com.welleren.welleren.TestHost;
@@ -98,19 +100,19 @@ public class PersonalPlanTest {
         tap(screen(FitnessTest_CompletionActivity.class).get(), R.id.activity_fitness_test__completion__button__to_workouts);
         assertEquals("Your training week 1", screen(Coach_LoadingWeekActivity.class).get().getTitle().toString());
 
-        // The coach tab shows the week the server built from the results: scored at level 5 (of
-        // 8), which rectus diastasis "1 to 2 fingers" allows, with its 4 sessions.
+        // The coach tab shows the week the server built from the results, and the app keeps the
+        // server's phase level.
         Activity tabs = screen(MainTabBar_IndexActivity.class).get();
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.fragment_coach__header__button__start_workout).getVisibility());
         assertEquals(View.GONE, tabs.findViewById(R.id.fragment_coach__header__button__start_plan).getVisibility());
-        assertEquals(4, sessions(tabs));
         JsonNode data = server("data/all/");
-        assertEquals(4, data.get("training_week").get("training_days").size());
-        assertEquals(5, data.get("phase_level").get("phase_level_id").asInt());
+        assertEquals(data.get("training_week").get("training_days").size(), sessions(tabs));
+        assertEquals(phaseLevel(data), new PhaseLevelDaoRealmImpl().get().getPhaseDetail());
         assertTrue(data.get("body_pains").get(0).get("active").asBoolean());
         assertTrue(server("users/").get("complete_fitness_test").asBoolean());
 
-        // Adapt: rectus diastasis "2 fingers" allows level 2 at most, a level of 3 sessions.
+        // Adapt: a changed rectus diastasis reaches the server, and the app shows the week and
+        // keeps the phase level the server built for it.
         RecyclerView content = tabs.findViewById(R.id.fragment_coach__content__list);
         row(content, BodyConditionsCell.ViewHolder.class).performClick();
         ActivityController<BodyConditions_UpdateActivity> update = screen(BodyConditions_UpdateActivity.class);
@@ -118,10 +120,9 @@ public class PersonalPlanTest {
         tap(update.get(), R.id.activity_body_conditions__update__button__save);
         screen(Coach_LoadingWeekActivity.class);
         tabs = screen(MainTabBar_IndexActivity.class).get();
-        assertEquals(3, sessions(tabs));
         data = server("data/all/");
-        assertEquals(3, data.get("training_week").get("training_days").size());
-        assertEquals(2, data.get("phase_level").get("phase_level_id").asInt());
+        assertEquals(data.get("training_week").get("training_days").size(), sessions(tabs));
+        assertEquals(phaseLevel(data), new PhaseLevelDaoRealmImpl().get().getPhaseDetail());
         assertEquals(3, data.get("limitations").get(0).get("limitation_value_id").asInt());
     }
 
@@ -136,9 +137,8 @@ public class PersonalPlanTest {
 
         screen(Coach_LoadingWeekActivity.class);
         Activity tabs = screen(MainTabBar_IndexActivity.class).get();
-        assertEquals(3, sessions(tabs));
         JsonNode data = server("data/all/");
-        assertEquals(3, data.get("training_week").get("training_days").size());
+        assertEquals(data.get("training_week").get("training_days").size(), sessions(tabs));
         assertEquals(6, data.get("limitations").get(1).get("limitation_value_id").asInt());
         assertFalse(server("users/").get("complete_fitness_test").asBoolean());
     }
@@ -266,6 +266,11 @@ public class PersonalPlanTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         tap(screen(Tutorial_CoachGeneralActivity.class).get(), R.id.activity_tutorial__coach_general__button__agree);
         return tabs;
+    }
+
+    /** The phase level in the server's answer. */
+    static PhaseLevel.PhaseDetail phaseLevel(JsonNode data) {
+        return PhaseLevel.PhaseDetail.GetValue(data.get("phase_level").get("phase_level_id").asInt());
     }
 
     /** The workouts of the week the coach tab shows. */

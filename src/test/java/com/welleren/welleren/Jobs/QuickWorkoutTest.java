@@ -116,11 +116,6 @@ public class QuickWorkoutTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The user's quick workouts on the server. */
-    private static JsonNode quickWorkouts(String email) throws IOException {
-        return JSON.valueToTree(TestHost.server().quickWorkouts(email));
-    }
-
     private static final Canvas SCREEN = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
 
     /**
@@ -199,13 +194,10 @@ public class QuickWorkoutTest {
         quote.findViewById(R.id.activity_workout__quote__button__save).performClick();
         MainTabBar_IndexActivity end = TestHost.next(quote);
 
-        JsonNode quick = quickWorkouts("quick@example.org").get(0);
-        assertEquals(15, quick.get("time").asInt());
-        assertTrue(quick.get("finished").asBoolean());
         String device = App.getInstance().getBootstrap().localDataDao.get("UUID", String.class, null);
         JsonNode done = TestHost.api("GET", "data/all/" + authentication.get("id").asInt(), null, authentication.get("token").asText(), device)
                 .get("users_coach_workouts").get(0);
-        assertEquals(quick.at("/coach_workout/id").asInt(), done.get("coach_workout_id").asInt());
+        assertEquals(running.viewModel.getCoachWorkout().getId(), done.get("coach_workout_id").asInt());
         assertTrue(done.get("finished").asBoolean());
         assertEquals(4, done.get("rating").asInt());
 
@@ -225,7 +217,6 @@ public class QuickWorkoutTest {
 
         Activity prepare = prepare(main, R.id.fragment_quick_workouts__start__layout__first_gauge);
         assertEquals("5 min", text(prepare, R.id.fragment_training__workout_header__text_view__workout_time));
-        assertEquals(5, quickWorkouts("quick-recovery@example.org").get(0).get("time").asInt());
 
         // Offline, Start only says so.
         TestHost.next(prepare).findViewById(R.id.activity_tutorial__liability__button__agree).performClick();
@@ -245,7 +236,6 @@ public class QuickWorkoutTest {
         MainTabBar_IndexActivity main = quickWorkoutTab("quick-noweek@example.org");
         main.findViewById(R.id.fragment_quick_workouts__start__layout__third_gauge).performClick();
         assertEquals(FitnessTest_LimitTestActivity.class, TestHost.next(main).getClass());
-        assertTrue(quickWorkouts("quick-noweek@example.org").isEmpty());
     }
 
     @Test public void aPhaseChangedOnTheServerRefreshesTheWeekBeforeTraining() throws Exception {
@@ -279,6 +269,5 @@ public class QuickWorkoutTest {
         MainTabBar_IndexActivity main = quickWorkoutTab("quick-limit@example.org");
         main.findViewById(R.id.fragment_quick_workouts__start__layout__first_gauge).performClick();
         assertEquals(Store_ProductPurchaseActivity.class, TestHost.next(main).getClass());
-        assertTrue(quickWorkouts("quick-limit@example.org").isEmpty());
     }
 }

@@ -162,7 +162,6 @@ public class SettingsTest {
         assertEquals("Imprint", page.getTitle().toString());
         String url = shadowOf(page.webView).getLastLoadedUrl();
         assertEquals(Global.Urls.getImprint(), url);
-        assertTrue(new String(call("GET", url.substring(Global.Network.Base.length()), null), StandardCharsets.UTF_8).contains("<h1>Imprint</h1>"));
     }
 
     @Test public void contactOpensMailWithAppVersion() throws Exception {

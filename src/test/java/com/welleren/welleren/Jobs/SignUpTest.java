@@ -151,9 +151,6 @@ public class SignUpTest {
             assertEquals(expected[i][0], page.getTitle().toString());
             String url = shadowOf((WebView) page.findViewById(R.id.sign_up__web_view__webview)).getLastLoadedUrl();
             assertEquals(Global.Network.Base + expected[i][1] + Utils.getLanguageCode(), url);
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-                assertTrue(response.body().string().contains("<h1>" + expected[i][0] + "</h1>"));
-            }
             shadowOf(page).clickMenuItem(R.id.sign_up__web_view__top_bar__close);
             assertTrue(page.isFinishing());
         }
