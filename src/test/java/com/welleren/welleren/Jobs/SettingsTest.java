@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -220,6 +222,19 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(store.isFinishing());
         assertTrue(server().path("plus_subscription_date").isNull());
+
+        // Both legal links open their page, the first one at the start of the text too.
+        Spanned legal = (Spanned) store.agbTextView.getText();
+        String[][] pages = {{"Privacy Policy", Global.Urls.getPrivacy()}, {"Terms of Use", Global.Urls.getTermsOfUse()}};
+        for (String[] page : pages) {
+            int at = legal.toString().indexOf(page[0]);
+            ClickableSpan[] links = legal.getSpans(at, at + 1, ClickableSpan.class);
+            assertEquals(page[0], 1, links.length);
+            links[0].onClick(store.agbTextView);
+            Settings_WebViewActivity web = TestHost.next(store);
+            assertEquals(page[0], web.getTitle().toString());
+            assertEquals(page[1], shadowOf(web.webView).getLastLoadedUrl());
+        }
     }
 
     /** A user who finished sign-up, signed in through the login screens. */

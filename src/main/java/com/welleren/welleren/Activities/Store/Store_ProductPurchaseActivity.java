@@ -129,8 +129,8 @@ public final class Store_ProductPurchaseActivity extends DialogActivity {
         setupLifeLongPurchaseButton(iapHandler.getDefaultLifeArticleDescription());
 
 
-        // Matches only where the link text follows whitespace and ends at a word boundary.
-        agbTextView.addLink(Pattern.compile("\\s" + this.viewModel.getLocalized_LegalTextLink1() + "\\b"), link -> this.baseContext.startActivity(Settings_WebViewActivity.class, (intent) -> {
+        // The first link begins the text, the second follows whitespace; both end at a word boundary.
+        agbTextView.addLink(Pattern.compile("(^|\\s)" + this.viewModel.getLocalized_LegalTextLink1() + "\\b"), link -> this.baseContext.startActivity(Settings_WebViewActivity.class, (intent) -> {
             Settings_WebViewActivity.Data.getInstance().setUrl(this.viewModel.getPrivacyRightsLink());
             Settings_WebViewActivity.Data.getInstance().setTitle(this.viewModel.getLocalized_LegalTextLink1());
         }));
