@@ -35,7 +35,6 @@ import com.welleren.welleren.Activities.Workout.Workout_QuoteActivity;
 import com.welleren.welleren.Activities.Workout.Workout_RateEffortActivity;
 import com.welleren.welleren.Activities.Workout.Workout_RunningActivity;
 import com.welleren.welleren.App;
-import com.welleren.welleren.AppBootstrap;
 import com.welleren.welleren.Dao.TrainingsWeekDaoRealmImpl;
 import com.welleren.welleren.Model.Database.UserCoachWorkout;
 import com.welleren.welleren.Model.Mapping.Authentication;
@@ -60,10 +59,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
+import static com.welleren.welleren.Jobs.ProfileTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -449,18 +446,5 @@ public class CoachWeekTest {
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, view.getWidth() * (0.9f - 0.15f * i), y, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, view.getWidth() * 0.15f, y, 0));
-    }
-
-    /** The signed-in user's data on the server, asked as the app asks (its token and device). */
-    static JsonNode server(String path) throws Exception {
-        AppBootstrap bootstrap = App.getInstance().getBootstrap();
-        Authentication authentication = bootstrap.authenticationDao.get();
-        Request request = new Request.Builder().url(Global.Network.Base + path + authentication.getId())
-                .header("bearer-authorization", "bearer " + authentication.getToken())
-                .header("uuid-authorization", "uuid " + bootstrap.localDataDao.get("UUID", String.class, null))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new ObjectMapper().readTree(response.body().string()).get("data");
-        }
     }
 }

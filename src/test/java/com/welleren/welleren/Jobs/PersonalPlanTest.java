@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welleren.welleren.Activities.Base.LandscapeVideoActivity;
 import com.welleren.welleren.Activities.BodyConditions.BodyConditions_LimitationsActivity;
 import com.welleren.welleren.Activities.BodyConditions.BodyConditions_UpdateActivity;
@@ -60,10 +59,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
+import static com.welleren.welleren.Jobs.ProfileTest.texts;
+import static com.welleren.welleren.Jobs.ProfileTest.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -327,18 +325,6 @@ public class PersonalPlanTest {
         }
     }
 
-    /** The signed-in user's data on the server, read over HTTP with the app's stored authentication (path + user id). */
-    static JsonNode server(String path) throws Exception {
-        Authentication authentication = App.getInstance().getBootstrap().authenticationDao.get();
-        Request request = new Request.Builder().url(Global.Network.Base + path + authentication.getId())
-                .header("bearer-authorization", "bearer " + authentication.getToken())
-                .header("uuid-authorization", "uuid " + App.getInstance().getBootstrap().localDataDao.get("UUID", String.class, null))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new ObjectMapper().readTree(response.body().string()).get("data");
-        }
-    }
-
     /** Taps the list row that shows the text. */
     static void click(RecyclerView list, String text) {
         ShadowLooper.idleMainLooper();
@@ -382,17 +368,5 @@ public class PersonalPlanTest {
             }
         }
         return views;
-    }
-
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }

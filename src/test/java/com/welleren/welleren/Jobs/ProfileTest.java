@@ -120,7 +120,7 @@ public class ProfileTest {
         JsonNode deleted = serverWorkouts().get(1);
         assertTrue(deleted.get("deleted").asBoolean());
         // Its day of the week counts as not done again.
-        for (JsonNode day : get("data/all/").get("training_week").get("training_days")) {
+        for (JsonNode day : server("data/all/").get("training_week").get("training_days")) {
             JsonNode planned = day.get("coach_workouts").get(0);
             assertEquals(planned.get("id").equals(deleted.get("coach_workout_id")), !planned.get("_joinData").get("finished").asBoolean());
             assertEquals(planned.get("_joinData").get("finished"), day.get("finished"));
@@ -180,11 +180,11 @@ public class ProfileTest {
         assertEquals(CropImageActivity.class.getName(), answer(main, null).getComponent().getClassName());
         assertEquals(200, shown(main).getHeight());
         assertTrue(percents.toString(), percents.contains("100") && !percents.contains("10000"));
-        byte[] uploaded = get("users/picture/").binaryValue();
+        byte[] uploaded = server("users/picture/").binaryValue();
         Bitmap onServer = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.length);
         assertEquals(200, onServer.getWidth());
         assertEquals(200, onServer.getHeight());
-        assertTrue(get("users/").get("photo").isTextual());
+        assertTrue(server("users/").get("photo").isTextual());
 
         // Another start shows it again.
         MainTabBar_IndexActivity again = (MainTabBar_IndexActivity) AppStartTest.start();
@@ -415,11 +415,11 @@ public class ProfileTest {
     }
 
     static JsonNode serverWorkouts() throws Exception {
-        return get("data/all/").get("users_coach_workouts");
+        return server("data/all/").get("users_coach_workouts");
     }
 
     /** A GET of the server's path for the signed-in user (the path ends in her id), with the app's credentials. */
-    static JsonNode get(String path) throws Exception {
+    static JsonNode server(String path) throws Exception {
         AppBootstrap bootstrap = App.getInstance().getBootstrap();
         Authentication authentication = bootstrap.authenticationDao.get();
         Request request = new Request.Builder().url(Global.Network.Base + path + authentication.getId())
