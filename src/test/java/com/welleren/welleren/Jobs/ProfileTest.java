@@ -250,11 +250,11 @@ public class ProfileTest {
     }
 
     @Test public void historyShowsTenRowsThenMoreAtItsEnd() throws Exception {
-        // Twelve workouts this month: ten rows are counted at first (the two section titles count too,
-        // so the track and eight workouts show), all once the end of the list is reached.
+        // Twelve workouts this month: ten rows show at first (the two section titles count too, so
+        // the track and seven workouts show), all once the end of the list is reached.
         MainTabBar_IndexActivity main = profile("many@example.org", new int[12]);
         RecyclerView list = main.findViewById(R.id.fragment_profile__overview__list);
-        assertEquals(2 + 1 + 8, list.getAdapter().getItemCount());
+        assertEquals(2 + 1 + 7, list.getAdapter().getItemCount());
         ScrollView scroll = (ScrollView) ((ViewGroup) main.findViewById(R.id.fragment_profile__overview__content)).getChildAt(0);
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         ShadowLooper.idleMainLooper();

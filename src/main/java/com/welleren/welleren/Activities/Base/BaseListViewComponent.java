@@ -57,7 +57,7 @@ public class BaseListViewComponent {
                 sectionsToShow.add(section);
                 List cellsToShow = new ArrayList<>();
                 for (Object cell : section.getCells()) {
-                    if (itemCount <= rowShowCount) {
+                    if (itemCount < rowShowCount) {
                         cellsToShow.add(cell);
                         itemCount++;
                     }
