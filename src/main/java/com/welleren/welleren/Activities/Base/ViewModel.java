@@ -7,6 +7,7 @@ import com.welleren.welleren.Utils.Utils;
 import com.welleren.welleren.Utils.i18n;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -24,6 +25,8 @@ public abstract class ViewModel {
 
 	public final ObserverHandler observerHandler;
 
+	private final CompositeDisposable disposables = new CompositeDisposable();
+
 	{
 		// These run before any subclass constructor body, so the current activity is captured once
 		// at construction and never refreshed.
@@ -34,11 +37,11 @@ public abstract class ViewModel {
 	}
 
 	/**
-	 * Empty hook called from ReactiveActivity.onDestroy. Subclasses override it to release their
-	 * own resources.
+	 * Hook called from ReactiveActivity.onDestroy. It disposes running subscriptions; subclasses
+	 * override it to release their own resources and call super.
 	 */
 	public void destroy() {
-
+		disposables.dispose();
 	}
 
 	public final String getLocalized_AlertCancelText() {
@@ -89,7 +92,7 @@ public abstract class ViewModel {
 	 * must not display the error again.
 	 */
 	public <T> void handleObservable(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback, final ViewModel.CompleteCallback completeCallback) {
-		observable.subscribe(new DisposableObserver<T>() {
+		disposables.add(observable.subscribeWith(new DisposableObserver<T>() {
 			@Override
 			public void onNext(T value) {
 				if (valueCallback != null) {
@@ -111,7 +114,7 @@ public abstract class ViewModel {
 					completeCallback.complete();
 				}
 			}
-		});
+		}));
 	}
 
 	public <T> void showDatabaseSyncedObservableProgress(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback) {
@@ -135,8 +138,8 @@ public abstract class ViewModel {
 	 * errorCallback; this observer does not pass them to showError.
 	 */
 	public <T> void showObservableProgress(Observable<T> observable, final ViewModel.ValueCallback<T> valueCallback, final ViewModel.ErrorCallback errorCallback) {
-		observerHandler.showSubscribeProgress(observable)
-				.subscribe(new DisposableObserver<T>() {
+		disposables.add(observerHandler.showSubscribeProgress(observable)
+				.subscribeWith(new DisposableObserver<T>() {
 					@Override
 					public void onNext(T value) {
 						valueCallback.value(value);
@@ -152,7 +155,7 @@ public abstract class ViewModel {
 					@Override
 					public void onComplete() {
 					}
-				});
+				}));
 	}
 
 	public static String translate(String key) {
