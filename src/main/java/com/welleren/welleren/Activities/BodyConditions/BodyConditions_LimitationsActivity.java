@@ -42,6 +42,8 @@ public final class BodyConditions_LimitationsActivity extends ReactiveActivity<B
 
 	public final PermissionComponent permissionComponent = new PermissionComponent();
 
+	private Disposable downloadDisposable;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -68,6 +70,9 @@ public final class BodyConditions_LimitationsActivity extends ReactiveActivity<B
 
 	@Override
 	public void onDestroy() {
+		if (downloadDisposable != null) {
+			downloadDisposable.dispose();
+		}
 		super.onDestroy();
 	}
 
@@ -121,7 +126,8 @@ public final class BodyConditions_LimitationsActivity extends ReactiveActivity<B
 				.subscribe(new Observer<String>() {
 					@Override
 					public void onSubscribe(Disposable d) {
-
+						downloadDisposable = d;
+						progressDialog.setOnCancelListener(dialog -> d.dispose());
 					}
 
 					@Override
