@@ -137,18 +137,19 @@ public final class BodyConditions_UpdateActivity extends ReactiveActivity<BodyCo
         // In online mode, both saves must complete before the delegate is called or the screen
         // finishes. Otherwise the edits stay only on the in-memory objects.
         if(Data.getInstance().onlineSave) {
-            this.viewModel.saveLimitations().mergeWith(this.viewModel.saveBodyPains()).subscribe(new onCompleteObserver<Boolean>() {
-                @Override
-                public void onComplete() {
-                    // When a delegate is set, it takes over, and this activity does not finish
-                    // itself.
-                    if (BodyConditions_UpdateActivity.Data.getInstance().delegate != null) {
-                        BodyConditions_UpdateActivity.Data.getInstance().delegate.bodyConditionsSave();
-                    } else {
-                        BodyConditions_UpdateActivity.this.finish();
+            this.reactiveBag.add(this.viewModel.saveLimitations().mergeWith(this.viewModel.saveBodyPains()).subscribe(
+                    (value) -> { },
+                    (error) -> { },
+                    () -> {
+                        // When a delegate is set, it takes over, and this activity does not finish
+                        // itself.
+                        if (BodyConditions_UpdateActivity.Data.getInstance().delegate != null) {
+                            BodyConditions_UpdateActivity.Data.getInstance().delegate.bodyConditionsSave();
+                        } else {
+                            BodyConditions_UpdateActivity.this.finish();
+                        }
                     }
-                }
-            });
+            ));
         } else {
             if (BodyConditions_UpdateActivity.Data.getInstance().delegate != null) {
                 BodyConditions_UpdateActivity.Data.getInstance().delegate.bodyConditionsSave();
