@@ -166,7 +166,7 @@ public final class FitnessTest_RunningViewModel extends ViewModel {
                     return timer;
             }
         }
-        timer.post(timerFn);
+        timer.postDelayed(timerFn, 1000);
         return timer;
     }
 
@@ -284,7 +284,7 @@ public final class FitnessTest_RunningViewModel extends ViewModel {
             oldExerciseBundle.repitionText.onNext(currentExerciseBundle.repitionText.getValue());
             oldExerciseBundle.repitionSubText.onNext(currentExerciseBundle.repitionSubText.getValue());
             oldExerciseBundle.exerciseTypeState.onNext(currentExerciseBundle.exerciseTypeState.getValue());
-            oldExerciseBundle.exerciseImages.onNext(currentExerciseBundle.exerciseImages.getValue());
+            oldExerciseBundle.exerciseImages.onNext(new ArrayList<>(currentExerciseBundle.exerciseImages.getValue()));
             oldExerciseBundle.exerciseloop.onNext(currentExerciseBundle.exerciseloop.getValue());
             oldExerciseBundle.exerciseOverlayHidden.onNext(currentExerciseBundle.exerciseOverlayHidden.getValue());
             oldExerciseBundle.exerciseOverlayText.onNext(currentExerciseBundle.exerciseOverlayText.getValue());
@@ -312,6 +312,7 @@ public final class FitnessTest_RunningViewModel extends ViewModel {
 
             if (!hasStarted) {
                 setTimerValue(5);
+                isPreparing = true;
                 setPreparing(currentExercise);
                 soundComponent.getSound().play(Sounds.IntroCountDown.rawValue());
                 timer = new Handler();
@@ -475,6 +476,7 @@ public final class FitnessTest_RunningViewModel extends ViewModel {
 
         soundComponent.getSoundTimer().removeCallbacksAndMessages(null);
         soundComponent.getAudioSnippetTimer().removeCallbacksAndMessages(null);
+        timer.removeCallbacksAndMessages(null);
         imageCarouselTimer.removeCallbacksAndMessages(null);
 
         this.soundComponent.getSound().release();
