@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,6 +24,7 @@ import com.welleren.welleren.Activities.Base.BaseFragment;
 import com.welleren.welleren.Activities.Base.ParallaxHeaderComponent;
 import com.welleren.welleren.Activities.Components.Activity.PermissionComponent;
 import com.welleren.welleren.Extensions.Lists;
+import com.welleren.welleren.Model.Base.AppInternalError;
 import com.welleren.welleren.R;
 import com.welleren.welleren.UI.Controls.Custom.CircleView;
 import com.welleren.welleren.Utils.ProgressBarAnimation;
@@ -175,7 +177,7 @@ public class Profile_HeaderFragment extends BaseFragment<Profile_HeaderViewModel
                 // Second step: the cropped file is what gets uploaded.
                 viewModel.uploadPicture(new File(result.getUri().getPath()));
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                result.getError();
+                Toast.makeText(getContext(), new AppInternalError(AppInternalError.Errors.Unknown).getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
         // super is called for every request code, not only the ones handled here.
