@@ -160,8 +160,8 @@ public final class Profile_HeaderViewModel extends Profile_BaseLevelViewModel {
 
                     handleObservable(userService.picture(authentication.getId(), authentication.getToken(), uuid, percent -> {
                         progress.onNext(percent);
-                        // The progress text stays hidden while percent is below 100.
-                        progressHidden.onNext(percent < 100);
+                        // The progress text shows while percent is below 100.
+                        progressHidden.onNext(percent >= 100);
                     }), bitmap -> {
                         activateProgress(false);
 
@@ -215,7 +215,7 @@ public final class Profile_HeaderViewModel extends Profile_BaseLevelViewModel {
             handleObservable(userService.uploadPicture(authentication.getId(), authentication.getToken(), uuid, newFile, percent -> {
                 progress.onNext(percent);
 
-                progressHidden.onNext(percent < 100);
+                progressHidden.onNext(percent >= 100);
             }), user -> {
                 activateProgress(false);
 
