@@ -85,7 +85,7 @@ public final class Coach_LoadingWeekActivity extends ReactiveActivity<Coach_Load
 						@Override
 						public void onSubscribe (Disposable d)
 						{
-						
+							reactiveBag.add(d);
 						}
 						
 						@Override

@@ -88,7 +88,7 @@ public final class QuickWorkout_LoadingActivity extends ReactiveActivity<QuickWo
 						@Override
 						public void onSubscribe (Disposable d)
 						{
-						
+							reactiveBag.add(d);
 						}
 						
 						@Override
