@@ -29,7 +29,8 @@ public class QuickWorkout_LoadingViewModel$1 implements Observer<TrainingWeek> {
 
     @Override
     public void onError(Throwable e) {
-
+        db.cancelOpenWrite();
+        emitter.onError(e);
     }
 
     @Override
