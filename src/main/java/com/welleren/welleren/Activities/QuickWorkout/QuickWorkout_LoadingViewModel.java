@@ -255,7 +255,8 @@ public final class QuickWorkout_LoadingViewModel extends ViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    db.cancelOpenWrite();
+                    emitter.onError(e);
                 }
 
                 @Override
