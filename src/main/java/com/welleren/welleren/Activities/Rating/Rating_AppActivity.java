@@ -1,5 +1,6 @@
 package com.welleren.welleren.Activities.Rating;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +36,11 @@ public final class Rating_AppActivity extends DialogActivity {
         // opens.
         this.viewModel.trackRate();
         final Intent intent = new Intent(Intent.ACTION_VIEW, this.viewModel.ratingUrl());
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on the device can open the store listing; the dialog still closes.
+        }
         this.finish();
     }
 
