@@ -248,7 +248,7 @@ public final class Settings_AccountActivity extends Settings_BaseActivity<Settin
      * path the listener receives the date formatted by dateToString.
      */
     private void onBirthSave(final Date newBirthDate, ConfirmListener listener) {
-        if (viewModel.getUserBirthDate()!= newBirthDate) {
+        if (!viewModel.dateToString(newBirthDate).equals(viewModel.getUserBirth())) {
             if (viewModel.getTrainingWeekExist() && userValidationComponent.getViewModel().isBirthValid(newBirthDate)) {
                 viewModel.setUserBirth(newBirthDate).subscribe(new onCompleteObserver<Void>() {
                     @Override
