@@ -205,31 +205,31 @@ public final class Settings_AccountViewModel extends ViewModel {
 
 
     public void setUserFirstname(String firstname){
-        if (firstname != null && this.user.getFirstname() != firstname){
+        if (firstname != null && !firstname.equals(this.user.getFirstname())){
             this.user.setFirstname(firstname);
             // Fire-and-forget: the update is subscribed here and the result is dropped.
             this.save().subscribe();
         }
     }
     public void setUserLastname(String lastname){
-        if (lastname != null && this.user.getLastname() != lastname){
+        if (lastname != null && !lastname.equals(this.user.getLastname())){
             this.user.setLastname(lastname);
             this.save().subscribe();
         }
     }
     public void setUserBirthday(Date birthday){
-        if (birthday != null && birthday != this.user.getBirthday()){
+        if (birthday != null && !dateToString(birthday).equals(getUserBirthday())){
             this.user.setBirthday(birthday);
             this.save().subscribe();
         }
     }
     /**
      * The user field is changed before the update runs, and the update starts only when the caller
-     * subscribes. If the date is null or the same instance, an empty Observable is returned, which
+     * subscribes. If the date is null or the same date, an empty Observable is returned, which
      * completes at once.
      */
     public Observable<Void> setUserBirth(Date birth){
-        if (birth != null && birth != this.user.getBirth()){
+        if (birth != null && !dateToString(birth).equals(getUserBirth())){
             this.user.setBirth(birth);
             return this.save();
         }
