@@ -143,7 +143,6 @@ public final class Settings_GeneralActivity extends Settings_BaseActivity<Settin
                         .neutralText(viewModel.getLocalized_AlertCancelText())
                         .onPositive((dialog, which) -> {
                             viewModel.trackReactivateAppTutorials();
-                            viewModel.trackReactivateAppTutorials();
                             // Subscribing starts the reset; the emitted result is not used.
                             viewModel.resetTutorials().subscribe();
                         }).show()
