@@ -131,7 +131,7 @@ public final class Settings_EmailActivity extends ReactiveActivity<Settings_Emai
         // input change only while the input is non-empty.
         new MaterialDialog.Builder(this)
                 .title(viewModel.getLocalized_AlertTitle())
-                .inputType(InputType.TYPE_CLASS_TEXT)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .positiveText(viewModel.getLocalized_AlertSaveButton())
                 .neutralText(viewModel.getLocalized_AlertCancelText())
                 .input(viewModel.getLocalized_AlertCurrentPasswordText(), "", (dialog, input)

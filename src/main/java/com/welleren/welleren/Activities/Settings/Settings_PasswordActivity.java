@@ -89,6 +89,7 @@ public final class Settings_PasswordActivity extends ReactiveActivity<Settings_P
     * */
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
+        hideErrors();
         for (ValidationError error : errors) {
             View view = error.getView();
             String message = error.getCollatedErrorMessage(this);
@@ -108,13 +109,19 @@ public final class Settings_PasswordActivity extends ReactiveActivity<Settings_P
         }
     }
 
+    private void hideErrors() {
+        ((TextView) Utils.getNextView(passwordEditText)).setVisibility(View.GONE);
+        ((TextView) Utils.getNextView(passwordConfirmEditText)).setVisibility(View.GONE);
+    }
+
     @Override
     public void onValidationSucceeded() {
+        hideErrors();
         // The current password is asked for; the positive button is enabled only while the input
         // is non-empty. The screen closes once the server accepted the change.
         new MaterialDialog.Builder(this)
                 .title(viewModel.getLocalized_AlertTitle())
-                .inputType(InputType.TYPE_CLASS_TEXT)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .positiveText(viewModel.getLocalized_AlertSaveButton())
                 .neutralText(viewModel.getLocalized_AlertCancelText())
                 .input(viewModel.getLocalized_AlertCurrentPasswordText(), "", (dialog, input)
