@@ -39,16 +39,25 @@ public final class Settings_SoundMemoryViewModel extends ViewModel
     public Observable<Boolean> deleteSounds()
     {
          // Nothing is deleted until a subscriber arrives, and each subscription runs the deletion
-         // again. When every deleteSound call succeeds, it emits a single true and completes.
+         // again. Every sound is tried; one failure gives a single error at the end. When every
+         // deleteSound call succeeds, it emits a single true and completes.
          return Observable.create(e ->
          {
+             boolean deleted = true;
+
              for (Exercise exercise : exercises)
                  if (!exercise.deleteSound())
-                     e.onError(new AppInternalError(AppInternalError.Errors.Unknown));
+                     deleted = false;
 
              for (AudioSnippet audioSnippet : audioSnippets)
                  if (!audioSnippet.deleteSound())
-                     e.onError(new AppInternalError(AppInternalError.Errors.Unknown));
+                     deleted = false;
+
+             if (!deleted)
+             {
+                 e.onError(new AppInternalError(AppInternalError.Errors.Unknown));
+                 return;
+             }
 
              e.onNext(true);
              e.onComplete();
