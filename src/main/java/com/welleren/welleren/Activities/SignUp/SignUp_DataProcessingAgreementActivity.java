@@ -63,9 +63,9 @@ public final class SignUp_DataProcessingAgreementActivity extends DialogActivity
 
         // The match needs whitespace before the link text and a word boundary after it. The
         // setText below supplies the space by joining the parts with single spaces. The translated
-        // text becomes part of the regex as is.
+        // text is quoted so it matches literally.
         privacyTextView.addLink(
-                Pattern.compile("\\s" + viewModel.getLocalized_AgreementLink() + "\\b"),
+                Pattern.compile("\\s" + Pattern.quote(viewModel.getLocalized_AgreementLink()) + "\\b"),
                 link -> {
                     // Tracks the tap and fills the web view's shared Data with the privacy url,
                     // using the link text as title.

@@ -221,8 +221,8 @@ public final class SignUp_RegisterActivity extends ReactiveActivity<SignUp_Regis
         registerButton.setEnabled(false);
 
         // The pattern needs whitespace before the link text and a word boundary after it. The link
-        // text sits inside the regex as it is.
-        agbTextView.addLink(Pattern.compile("\\s" + viewModel.getLocalized_TopNoteLink1() + "\\b"), link -> {
+        // text is quoted so it matches literally.
+        agbTextView.addLink(Pattern.compile("\\s" + Pattern.quote(viewModel.getLocalized_TopNoteLink1()) + "\\b"), link -> {
             viewModel.trackTermsOfUseLink();
             baseContext.startActivity(SignUp_WebViewActivity.class, intent -> {
                 // The web view gets its URL and title from the shared Data instance, which is set
@@ -232,7 +232,7 @@ public final class SignUp_RegisterActivity extends ReactiveActivity<SignUp_Regis
             });
         });
 
-        agbTextView.addLink(Pattern.compile("\\s" + viewModel.getLocalized_TopNoteLink2() + "\\b"), link -> {
+        agbTextView.addLink(Pattern.compile("\\s" + Pattern.quote(viewModel.getLocalized_TopNoteLink2()) + "\\b"), link -> {
             viewModel.trackPrivacyLink();
             baseContext.startActivity(SignUp_WebViewActivity.class, intent -> {
                 SignUp_WebViewActivity.Data.getInstance().setUrl(viewModel.getPrivacyRightsLink());

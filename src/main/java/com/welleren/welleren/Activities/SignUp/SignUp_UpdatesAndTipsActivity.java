@@ -62,9 +62,9 @@ public final class SignUp_UpdatesAndTipsActivity extends ReactiveActivity<SignUp
         dotProgressIndicator.setPageCount(7);
 
         String linkString1 = viewModel.getLocalized_TopNoteLink1();
-        // The link text goes into the regex unquoted, so it must not contain regex metacharacters.
-        // It matches only after whitespace and up to a word boundary.
-        String pattern = "\\s" + linkString1 + "\\b";
+        // The link text is quoted so it matches literally, only after whitespace and up to a word
+        // boundary.
+        String pattern = "\\s" + Pattern.quote(linkString1) + "\\b";
 
         this.privacyTextView.addLink(Pattern.compile(pattern), link -> {
             // URL and title reach the web view through the shared Data instance, not through

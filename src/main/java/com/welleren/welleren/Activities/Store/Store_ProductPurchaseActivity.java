@@ -130,11 +130,11 @@ public final class Store_ProductPurchaseActivity extends DialogActivity {
 
 
         // The first link begins the text, the second follows whitespace; both end at a word boundary.
-        agbTextView.addLink(Pattern.compile("(^|\\s)" + this.viewModel.getLocalized_LegalTextLink1() + "\\b"), link -> this.baseContext.startActivity(Settings_WebViewActivity.class, (intent) -> {
+        agbTextView.addLink(Pattern.compile("(^|\\s)" + Pattern.quote(this.viewModel.getLocalized_LegalTextLink1()) + "\\b"), link -> this.baseContext.startActivity(Settings_WebViewActivity.class, (intent) -> {
             Settings_WebViewActivity.Data.getInstance().setUrl(this.viewModel.getPrivacyRightsLink());
             Settings_WebViewActivity.Data.getInstance().setTitle(this.viewModel.getLocalized_LegalTextLink1());
         }));
-        agbTextView.addLink(Pattern.compile("\\s" + this.viewModel.getLocalized_LegalTextLink2() + "\\b"), link -> this.baseContext.startActivity(Settings_WebViewActivity.class, (intent) -> {
+        agbTextView.addLink(Pattern.compile("\\s" + Pattern.quote(this.viewModel.getLocalized_LegalTextLink2()) + "\\b"), link -> this.baseContext.startActivity(Settings_WebViewActivity.class, (intent) -> {
             Settings_WebViewActivity.Data.getInstance().setUrl(this.viewModel.getTermsOfUseLink());
             Settings_WebViewActivity.Data.getInstance().setTitle(this.viewModel.getLocalized_LegalTextLink2());
         }));

@@ -52,7 +52,7 @@ public final class Tutorial_LiabilityActivity extends Tutorial_Activity
 		ButterKnife.bind(this);
 
 		// Bind the links
-		privacyTextView.addLink(Pattern.compile(viewModel.getLocalized_TextLink1()), v -> {
+		privacyTextView.addLink(Pattern.compile(Pattern.quote(viewModel.getLocalized_TextLink1())), v -> {
 			baseContext.startActivity(Settings_WebViewActivity.class, intent -> {
 				Settings_WebViewActivity.Data.getInstance().setUrl(viewModel.getTermsOfUseLink());
 				Settings_WebViewActivity.Data.getInstance().setTitle(viewModel.getLocalized_TextLink1());
