@@ -136,6 +136,12 @@ public class SignUpTest {
         assertEquals("Please enter a valid email address.", error(form, R.id.sign_up__register__edittext__email));
         assertTrue(error(form, R.id.sign_up__register__edittext__password).contains("upper- and lower-case"));
         assertNull(ShadowDialog.getLatestDialog());
+
+        // Corrected, the email's rule goes while the password's stays.
+        ((EditText) form.findViewById(R.id.sign_up__register__edittext__email)).setText("cy@example.org");
+        tap(form, R.id.sign_up__register__button__register);
+        assertNull(error(form, R.id.sign_up__register__edittext__email));
+        assertTrue(error(form, R.id.sign_up__register__edittext__password).contains("upper- and lower-case"));
     }
 
     @Test public void termsAndPrivacyOpenInTheWebView() throws Exception {

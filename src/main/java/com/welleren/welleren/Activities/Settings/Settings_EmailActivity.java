@@ -74,7 +74,11 @@ public final class Settings_EmailActivity extends ReactiveActivity<Settings_Emai
     public void textChanged(Editable editable) { filledOut(); }
 
     @OnClick(R.id.activity_settings__email__button__save)
-    public void saveTouch(View view) { validator.validate(); }
+    public void saveTouch(View view) {
+        // Error labels from an earlier attempt are hidden; the validator shows the current ones.
+        ((TextView) Utils.getNextView(emailEditText)).setVisibility(View.GONE);
+        validator.validate();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

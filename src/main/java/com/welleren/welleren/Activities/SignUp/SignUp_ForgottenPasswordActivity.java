@@ -107,6 +107,8 @@ public final class SignUp_ForgottenPasswordActivity
         this.viewModel.trackReset();
         // Tracking happens on every tap, even when validation then fails. validate() ends in
         // onValidationSucceeded or onValidationFailed.
+        // Error labels from an earlier attempt are hidden; the validator shows the current ones.
+        ((TextView) Utils.getNextView(emailEditText)).setVisibility(View.GONE);
         this.validator.validate();
     }
 

@@ -123,6 +123,9 @@ public final class SignUp_LoginActivity
     @SuppressWarnings("unused")
     public void loginTouch(View view) {
         this.viewModel.trackLogin();
+        // Error labels from an earlier attempt are hidden; the validator shows the current ones.
+        for(EditText editText : new EditText[]{emailEditText, passwordEditText})
+            ((TextView) Utils.getNextView(editText)).setVisibility(View.GONE);
         this.validator.validate();
     }
 

@@ -188,6 +188,9 @@ public final class SignUp_ResetPasswordActivity extends ReactiveActivity<SignUp_
   public void onResetPasswordTouch(View v) {
 
     viewModel.trackNewPassword();
+    // Error labels from an earlier attempt are hidden; the validator shows the current ones.
+    for(EditText editText : new EditText[]{newPasswordEditText, newPasswordConfirmEditText})
+      ((TextView) Utils.getNextView(editText)).setVisibility(View.GONE);
     validator.validate();
   }
 
