@@ -85,7 +85,11 @@ public class LoginTest {
         assertEquals(1, handlers.size());
         ResolveInfo resolved = handlers.get(0);
         assertEquals(SignUp_ResetPasswordActivity.class.getName(), resolved.activityInfo.name);
-        Activity reset = TestHost.open(link.setComponent(new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name)));
+        ComponentName resetScreen = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+        // Without its token the link closes the screen.
+        String withoutToken = link.getData().toString().replaceFirst("\\?.*", "");
+        assertTrue(TestHost.open(new Intent(Intent.ACTION_VIEW, Uri.parse(withoutToken)).setComponent(resetScreen)).isFinishing());
+        Activity reset = TestHost.open(link.setComponent(resetScreen));
         assertFalse(reset.isFinishing());
         ((EditText) reset.findViewById(R.id.sign_up__reset_password__edittext__new_password)).setText("Renewed456");
         ((EditText) reset.findViewById(R.id.sign_up__reset_password__edittext__new_password_confirm)).setText("Renewed456");

@@ -94,6 +94,8 @@ public final class SignUp_ResetPasswordActivity extends ReactiveActivity<SignUp_
         if (token != null && !token.isEmpty() && Utils.isNumeric(idValue)) {
           viewModel.setToken(token);
           viewModel.setUserId(Integer.parseInt(idValue));
+        } else {
+          finish();
         }
       } catch (Exception ex) {
         // finish() does not return from onCreate, so binding and validator setup below still run.
