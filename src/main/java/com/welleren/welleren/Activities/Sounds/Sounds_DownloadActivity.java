@@ -47,6 +47,7 @@ public final class Sounds_DownloadActivity extends DialogActivity {
 
     @Override
     public void onDestroy() {
+        reactiveBag.destroy();
         super.onDestroy();
         Data.getInstance().listener = null;
     }

@@ -43,7 +43,7 @@ public final class Sounds_DownloadViewModel extends ViewModel {
                 ZipUtil.unpack(sourceZip, new File(Global.Storage.Folders.Sound.rawValue() + File.separator));
                 sourceZip.delete();
                 observer.onNext(true);
-            }, observer::onError);
+            }, observer::tryOnError);
         });
     }
 }
