@@ -123,6 +123,14 @@ public abstract class Training_BaseFragment<T extends Training_BaseViewModel> ex
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (Training_AlternativeExerciseVideoActivity.Data.getInstance().delegate == this) {
+            Training_AlternativeExerciseVideoActivity.Data.getInstance().delegate = null;
+        }
+        super.onDestroy();
+    }
+
     //
     //    Methods
     //
@@ -130,10 +138,10 @@ public abstract class Training_BaseFragment<T extends Training_BaseViewModel> ex
 
         for (Exercise exercise : exerciseList) {
 
-            // Checked again before each exercise. For [exercise, alternative], if the first starts
-            // downloading, inProgress turns true and the second is skipped in this pass.
-            if (!cell.getViewModel().inProgress.getValue()) {
-                playOrDownloadExercise(cell, exercise);
+            // Each exercise without a local video is downloaded, so for [exercise, alternative]
+            // both are fetched in this pass.
+            if (exercise.fetchVideo() == null) {
+                startExerciseDownload(cell, exercise);
             }
 
         }
