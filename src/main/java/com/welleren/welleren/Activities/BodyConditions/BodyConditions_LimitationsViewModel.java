@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.binaryfork.spanny.Spanny;
 import com.google.common.io.ByteStreams;
+import com.google.common.io.Closeables;
 import com.welleren.welleren.Activities.Base.ViewModel;
 import com.welleren.welleren.Activities.Components.ViewModel.Analytics;
 import com.welleren.welleren.Dao.AuthenticationDao;
@@ -145,6 +146,8 @@ public final class BodyConditions_LimitationsViewModel extends ViewModel {
                         }
                     } catch (IOException e) {
                         emitter.onError(e);
+                    } finally {
+                        Closeables.closeQuietly(value);
                     }
                 }));
     }

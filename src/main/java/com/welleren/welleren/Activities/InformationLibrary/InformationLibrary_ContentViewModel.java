@@ -1,6 +1,7 @@
 package com.welleren.welleren.Activities.InformationLibrary;
 
 import com.google.common.io.ByteStreams;
+import com.google.common.io.Closeables;
 import com.welleren.welleren.Activities.Base.ViewModel;
 import com.welleren.welleren.Activities.Components.ViewModel.Analytics;
 import com.welleren.welleren.Dao.AuthenticationDao;
@@ -91,6 +92,8 @@ public final class InformationLibrary_ContentViewModel extends ViewModel {
                         }
                     } catch(final IOException e) {
                         emitter.onError(e);
+                    } finally {
+                        Closeables.closeQuietly(inputStream);
                     }
                 }));
     }

@@ -1,6 +1,7 @@
 package com.welleren.welleren.Activities.Training;
 
 import com.google.common.io.ByteStreams;
+import com.google.common.io.Closeables;
 import com.welleren.welleren.Activities.Base.ViewModel;
 import com.welleren.welleren.Dao.AuthenticationDao;
 import com.welleren.welleren.Dao.FinishedExerciseDao;
@@ -187,6 +188,8 @@ public class Training_BaseViewModel extends ViewModel {
             } catch (IOException e) {
                 // Read failures reach the subscriber unchanged.
                 emitter.onError(e);
+            } finally {
+                Closeables.closeQuietly(result);
             }
         }));
     }
@@ -210,7 +213,7 @@ public class Training_BaseViewModel extends ViewModel {
             this.finishedExercises.add(finishedExercise);
             this.finishedExerciseIds.add(finishedExercise.getExerciseId());
 
-            this.finishedExercises = new ArrayList<>(this.finishedExerciseDao.get());
+            this.finishedExercises = new ArrayList<>(this.finishedExercises);
             this.finishedExerciseIds.clear();
             for (FinishedExercise exercise2   : this.finishedExercises) {
                 this.finishedExerciseIds.add(exercise2.getExerciseId());
