@@ -98,7 +98,11 @@ public final class Workout_RateEffortActivity extends ReactiveActivity<Workout_R
                 }),
                 viewModel.effortImage.subscribe(drawable -> effortImageView.setImageDrawable(drawable)),
                 viewModel.effortText.subscribe(text -> effortTextView.setText(text)),
-                viewModel.soundReady.subscribe(soundReady -> viewModel.playOnReadSound())
+                viewModel.soundReady.subscribe(soundReady -> {
+                    if (soundReady) {
+                        viewModel.playOnReadSound();
+                    }
+                })
         );
 
     }
