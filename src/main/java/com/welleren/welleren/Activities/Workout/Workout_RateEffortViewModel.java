@@ -208,9 +208,8 @@ public final class Workout_RateEffortViewModel extends ViewModel {
                 );
 
             } else {
-                handleDatabaseSyncedObservable(completeObservable,
-                        emitter::onNext
-                );
+                // The caller's progress variant shows the error, so it is passed on unshown.
+                Utils.mainThread(() -> completeObservable.subscribe(emitter::onNext, emitter::onError));
             }
 
         });
