@@ -210,7 +210,6 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                 });
             }
             if (!finish.resumeButton.hasOnClickListeners()) {
-                this.imageCarousel.setAllowedSwipeDirection(AdvancedViewCarousel.SwipeDirection.all);
                 finish.resumeButton.setOnClickListener((final View v) -> {
                     this.viewModel.trackFinishResume();
                     this.finishResume();
@@ -834,6 +833,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
         super.onDestroy();
         Data.getInstance().workout = null;
         App.getInstance().removeListener(this);
+        if (this.videoDownload != null) {
+            this.videoDownload.dispose();
+        }
     }
 
     @Override
