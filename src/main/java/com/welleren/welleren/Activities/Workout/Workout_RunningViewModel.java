@@ -249,7 +249,7 @@ public final class Workout_RunningViewModel extends Training_BaseViewModel {
 
         ExerciseModel lastFinishedExercise = Lists.getLast(finishedExercises);
         if (lastFinishedExercise != null && (lastFinishedExercise.getRepitionType() == Exercise.RepitionType.Number &&
-                currentExercise.getId() != Exercise.Specials.Pause.rawValue())) {
+                currentExercise.getExerciseId() != Exercise.Specials.Pause.rawValue())) {
             // After a Number exercise the sound countdown is 6 instead of 3, matching the 4 extra
             // timer seconds in the Time case. The pause special keeps 3.
             countdownTime = 6;
@@ -457,7 +457,7 @@ public final class Workout_RunningViewModel extends Training_BaseViewModel {
                     setPreparing(currentExercise, currentExerciseBundle);
                     currentExerciseBundle.repetitionText.onNext(Utils.toString(countdown));
                 } else if (finishedExercise != null && (finishedExercise.getRepitionType() == Exercise.RepitionType.Number || !nextExercise)
-                        && currentExercise.getId() != Exercise.Specials.Pause.rawValue() && cooldown > 0) {
+                        && currentExercise.getExerciseId() != Exercise.Specials.Pause.rawValue() && cooldown > 0) {
                     alternativeTimer.removeCallbacksAndMessages(null);
                     alternativeTimerValue = 0;
                     setPreparing(currentExercise, currentExerciseBundle);
@@ -1016,13 +1016,17 @@ public final class Workout_RunningViewModel extends Training_BaseViewModel {
                     }
 
                     if (moveFromExercise.getRepitionType() == Exercise.RepitionType.Time) {
-                        // A running timer with the flag clear means the user moved on early, so
-                        // the timer is stopped and the exercise is recorded with no value.
+                        // Exercise time left with the flag clear means the user moved on early, so
+                        // the timer is stopped and the exercise is recorded with no value. During
+                        // the transition seconds it was already recorded, so it only advances.
                         // Otherwise the move came from the timer's own advance, which already
                         // recorded it, so only the flag is reset.
-                        if (timerValue > 0 && !nextExercise) {
+                        if (timerValue > 3 && !nextExercise) {
                             timer.removeCallbacksAndMessages(null);
                             finishCurrentExercise(null);
+                        } else if (!nextExercise) {
+                            timer.removeCallbacksAndMessages(null);
+                            nextCoachExercise();
                         } else {
                             nextExercise = false;
                         }
@@ -1146,6 +1150,7 @@ public final class Workout_RunningViewModel extends Training_BaseViewModel {
         durationTimer.removeCallbacksAndMessages(null);
         imageCarouselTimer.removeCallbacksAndMessages(null);
         alternativeTimer.removeCallbacksAndMessages(null);
+        timer.removeCallbacksAndMessages(null);
 
         soundComponent.getSound().release();
     }
