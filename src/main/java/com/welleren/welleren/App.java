@@ -22,7 +22,7 @@ import javax.inject.Inject;
  * forwards process lifecycle events to the bootstrap and to registered listeners.
  */
 public final class App extends Application {
-    public final boolean isInBackground = false;
+    public boolean isInBackground = false;
     /**
      * Assigned in onCreate, so getInstance() returns null until that runs.
      */
@@ -102,6 +102,7 @@ public final class App extends Application {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public void onMoveToBackground() {
+            isInBackground = true;
             bootstrap.onMoveToBackground();
             if (!listeners.isEmpty()) {
                 // An explicit iterator lets nulls be removed mid-loop. A listener must not add or
@@ -120,6 +121,7 @@ public final class App extends Application {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public void onMoveToForeground() {
+            isInBackground = false;
             bootstrap.onMoveToForeground();
             if (!listeners.isEmpty()) {
                 for (Iterator<Listener> iterator = listeners.iterator(); iterator.hasNext(); ) {
