@@ -137,6 +137,7 @@ public final class AppBootstrap extends ViewModel {
                     // The partial write is dropped and user data is wiped, keeping only the UUID.
                     database.cancelOpenWrite();
                     cleanUp();
+                    emitter.onError(e);
                 }
 
                 @Override
@@ -444,7 +445,7 @@ public final class AppBootstrap extends ViewModel {
     public void startRootActivity(Activity currentActivity, Class<? extends Activity> activity) {
         // The caller is finished after starting the target so it does not remain beneath it.
         final Intent i = new Intent(currentActivity, activity);
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         currentActivity.startActivity(i);
         currentActivity.finish();
     }
