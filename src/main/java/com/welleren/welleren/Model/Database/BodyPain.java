@@ -74,6 +74,7 @@ public class BodyPain extends RealmObject implements com_welleren_welleren_Model
      */
     @JsonIgnore
     public final String getImage() {
+        if (getType() == null) return null;
         switch (getType()) {
             case Wrists:
                 return "icon_body_pain_wrists";

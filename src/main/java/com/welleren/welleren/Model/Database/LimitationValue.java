@@ -96,8 +96,8 @@ public class LimitationValue extends RealmObject implements com_welleren_wellere
      */
     @JsonIgnore
     public final String getImage() {
-        // getType returns null for ids outside Type, and switching on null throws
-        // NullPointerException.
+        // getType returns null for ids outside Type, which have no image.
+        if (getType() == null) return null;
         switch (getType()) {
 
             case RectusDiastase_0_1:
