@@ -64,6 +64,7 @@ public class CoachCoolDown  extends RealmObject implements com_welleren_welleren
         Map<String, Exercise> uniqueExercises = new HashMap<>();
         for (CoachCoolDownExercise exercise : getExercises()) {
             Exercise uniqueExercise = exercise.getExercise();
+            if (uniqueExercise == null) continue;
             if (!uniqueExercises.containsKey(uniqueExercise.getLanguageAlias())) uniqueExercises.put(
                 uniqueExercise.getLanguageAlias(), uniqueExercise);
         }

@@ -99,6 +99,7 @@ public class CoachWarmUp extends RealmObject implements com_welleren_welleren_Mo
         for (CoachWarmUpExercise round : getExercises())
         {
             Exercise exercise = round.getExercise();
+            if (exercise == null) continue;
             if (!exercises.containsKey(exercise.getLanguageAlias()))
                 exercises.put(exercise.getLanguageAlias(), exercise);
         }
