@@ -48,7 +48,7 @@ public class FitnessTest extends RealmObject
 
         return Collections.filter(
                 exercises,
-                e -> e.getExercise().getId() != Exercise.Specials.Pause.rawValue()
+                e -> e.getExercise() != null && e.getExercise().getId() != Exercise.Specials.Pause.rawValue()
         );
     }
     @JsonIgnore
@@ -61,7 +61,7 @@ public class FitnessTest extends RealmObject
         for(final FitnessTestExercise fe : this.getExercises())
         {
             final Exercise e = fe.getExercise();
-            if(!uniqueTests.containsKey(e.getId()))
+            if(e != null && !uniqueTests.containsKey(e.getId()))
             {
                 uniqueTests.put(e.getId(), e);
             }
