@@ -28,6 +28,10 @@ public class TrackHelper {
             return this;
         }
 
+        public EventBuilder value(Float value) {
+            return this;
+        }
+
         /** True when the tracker takes the event (it is not opted out); never throws. */
         public boolean safelyWith(Tracker tracker) {
             return tracker != null && !tracker.isOptOut();

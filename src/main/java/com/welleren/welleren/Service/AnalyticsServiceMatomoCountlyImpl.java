@@ -120,7 +120,7 @@ public final class AnalyticsServiceMatomoCountlyImpl implements AnalyticsService
             if (nm != null)
             {
                 NotificationChannel ch = new NotificationChannel("ly.count.android.sdk.CountlyPush.CHANNEL_ID", "General Notifications", NotificationManager.IMPORTANCE_DEFAULT);
-                ch.setDescription("<![CDATA[News & announcements from AppMessagingFcm]]>");
+                ch.setDescription("News & announcements from AppMessagingFcm");
                 nm.createNotificationChannel(ch);
             }
         }
@@ -142,10 +142,12 @@ public final class AnalyticsServiceMatomoCountlyImpl implements AnalyticsService
 				return;
 			}
 
-			// push token registration failures are ignored
+			// push token registration failures are logged and reported
 			try {
 				CountlyPush.onTokenRefresh(task.getResult().getToken());
 			} catch (Exception e) {
+				Log.error("push token registration failed " + e);
+				log(e);
 			}
 		});
 
@@ -199,12 +201,13 @@ public final class AnalyticsServiceMatomoCountlyImpl implements AnalyticsService
         if (isEnabled())
         {
 			try {
-				track().event(category, event).name(label).safelyWith(matomo);
+				track().event(category, event).name(label).value(value).safelyWith(matomo);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			try {
-				Countly.sharedInstance().recordEvent(category + " / " + event + " / " + label);
+				if (value != null) Countly.sharedInstance().recordEvent(category + " / " + event + " / " + label, 1, value);
+				else Countly.sharedInstance().recordEvent(category + " / " + event + " / " + label);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
