@@ -38,7 +38,7 @@ public final class DataServiceAPIImpl extends BaseServiceAPI implements DataServ
                         .subscribe(new Observer<InputStream>() {
                             @Override
                             public void onComplete() {
-
+                                emitter.onComplete();
                             }
 
                             @Override
@@ -53,7 +53,7 @@ public final class DataServiceAPIImpl extends BaseServiceAPI implements DataServ
 
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                emitter.setDisposable(d);
                             }
                         }));
     }
@@ -65,7 +65,7 @@ public final class DataServiceAPIImpl extends BaseServiceAPI implements DataServ
                         .subscribe(new Observer<InputStream>() {
                             @Override
                             public void onComplete() {
-
+                                emitter.onComplete();
                             }
 
                             @Override
@@ -80,7 +80,7 @@ public final class DataServiceAPIImpl extends BaseServiceAPI implements DataServ
 
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                emitter.setDisposable(d);
                             }
                         }));
     }
@@ -92,7 +92,7 @@ public final class DataServiceAPIImpl extends BaseServiceAPI implements DataServ
                         .subscribe(new Observer<File>() {
                             @Override
                             public void onComplete() {
-
+                                emitter.onComplete();
                             }
 
                             @Override
@@ -107,7 +107,7 @@ public final class DataServiceAPIImpl extends BaseServiceAPI implements DataServ
 
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                emitter.setDisposable(d);
                             }
                         }));
     }
