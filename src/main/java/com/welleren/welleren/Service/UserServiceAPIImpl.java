@@ -106,15 +106,21 @@ public final class UserServiceAPIImpl extends BaseServiceAPI implements UserServ
                         public void onNext(ResponseBody body) {
                             // Decodes straight from the response stream, which can be read only
                             // once.
-                            emitter.onNext(BitmapFactory.decodeStream(body.byteStream()));
+                            try {
+                                emitter.onNext(BitmapFactory.decodeStream(body.byteStream()));
+                            } finally {
+                                body.close();
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            emitter.onError(e);
                         }
 
                         @Override
                         public void onComplete() {
+                            emitter.onComplete();
                         }
                     });
         });
@@ -207,6 +213,7 @@ public final class UserServiceAPIImpl extends BaseServiceAPI implements UserServ
 
                         @Override
                         public void onComplete() {
+                            emitter.onComplete();
                         }
                     });
         });
