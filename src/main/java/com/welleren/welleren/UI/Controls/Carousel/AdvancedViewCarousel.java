@@ -84,6 +84,7 @@ public final class AdvancedViewCarousel extends ViewCarousel {
         // Only x is rescaled. Example: origin width 1000, target width 500, touch x 400 gives 200
         // plus the target's own x. y is passed unchanged.
         this.syncCarousel.onTouchEvent(clone);
+        clone.recycle();
     }
 
     @Override
