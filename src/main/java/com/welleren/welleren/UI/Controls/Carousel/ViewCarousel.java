@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Interpolator;
 import android.widget.Scroller;
 
@@ -48,6 +49,8 @@ public class ViewCarousel extends ViewPager {
      * The custom scroller for paging animation speed
      */
     public FixedSpeedScroller mScroller = null;
+
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener = null;
 
     public ViewCarousel(Context context) {
         super(context);
@@ -116,7 +119,29 @@ public class ViewCarousel extends ViewPager {
 
         // Transitions are also reapplied on any scroll anywhere in this view tree, not only this
         // pager's own scroll.
-        getViewTreeObserver().addOnScrollChangedListener(() -> applyTransition(computeHorizontalScrollOffset()));
+        if (scrollChangedListener != null && getWindowToken() != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        scrollChangedListener = () -> applyTransition(computeHorizontalScrollOffset());
+        if (getWindowToken() != null) {
+            getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scrollChangedListener != null) {
+            getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (scrollChangedListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        super.onDetachedFromWindow();
     }
 
     private String getViewTag(int i) {
