@@ -47,7 +47,7 @@ public final class AvailableTracksCell extends ItemViewBinder<AvailableTracksCel
         holder.thirdFillLayout.getLayoutParams().height = 0;
 
         // Degeneration fills one bar, Building fills two and Power fills three; any other phase
-        // leaves all bars at 0. In Power, the first bar is 36 dp, like the third. A null phase
+        // leaves all bars at 0. In Power, the first bar is 18 dp, as in the other phases. A null phase
         // throws here.
         switch (item.phase) {
             case Degeneration:
@@ -58,7 +58,7 @@ public final class AvailableTracksCell extends ItemViewBinder<AvailableTracksCel
                 holder.secondFillLayout.getLayoutParams().height = fillHeightTwo;
                 break;
             case Power:
-                holder.firstFillLayout.getLayoutParams().height = fillHeightThree;
+                holder.firstFillLayout.getLayoutParams().height = fillHeightOne;
                 holder.secondFillLayout.getLayoutParams().height = fillHeightTwo;
                 holder.thirdFillLayout.getLayoutParams().height = fillHeightThree;
                 break;
