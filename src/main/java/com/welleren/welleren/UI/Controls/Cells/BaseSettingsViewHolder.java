@@ -40,12 +40,17 @@ public class BaseSettingsViewHolder extends RecyclerView.ViewHolder {
 
     public void init(BaseSettingsCellData item) {
 
-        // Runs once on the next global layout. It records the laid-out size, applies the item's
-        // visibility and then removes itself, so later layouts leave the size alone.
+        // Runs once on the next global layout. It records the laid-out size of a shown row, applies
+        // the item's visibility and then removes itself, so later layouts leave the size alone.
+        if (listener != null) {
+            itemView.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }
         listener = () -> {
 
-            initalHeight = itemView.getHeight();
-            initalWidth = itemView.getWidth();
+            if (itemView.getVisibility() != View.GONE) {
+                initalHeight = itemView.getHeight();
+                initalWidth = itemView.getWidth();
+            }
 
             setVisibility(item.visible);
 
