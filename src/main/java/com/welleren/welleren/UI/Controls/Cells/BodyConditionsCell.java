@@ -26,6 +26,8 @@ public final class BodyConditionsCell extends BaseWorkoutCell
         @BindView(R.id.row_body_conditions_cell__layout__stack)
         public LinearLayout icons;
 
+        private Object bindToken;
+
         public ViewHolder(View itemView) {
             super(itemView);
 
@@ -53,7 +55,9 @@ public final class BodyConditionsCell extends BaseWorkoutCell
                                @NonNull final BodyConditionsCellViewModel viewData) {
         // images is a BehaviorSubject, so subscribing delivers the latest list at once and
         // rebuilds the strip on every later emission.
-        this.reactiveBag.add(viewData.images.subscribe(drawable -> {
+        final Object token = new Object();
+        holder.bindToken = token;
+        this.reactiveBag.add(viewData.images.takeWhile(images -> holder.bindToken == token).subscribe(drawable -> {
             // Old icons are removed first so each emission replaces the strip rather than
             // appending to it.
             holder.icons.removeAllViews();
