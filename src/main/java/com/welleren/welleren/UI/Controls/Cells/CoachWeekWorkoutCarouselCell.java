@@ -66,6 +66,7 @@ public final class CoachWeekWorkoutCarouselCell extends BaseWorkoutCell<
                             // With 10 or more moves the counter is reset and the release goes to
                             // the carousel as the end of a scroll.
                             if (moveCount < 10) {
+                                moveCount = 0;
                                 final int childCount = ViewHolder.this.carouselContent.getChildCount();
                                 final int x = (int) event.getX();
                                 final int y = (int) event.getY();
@@ -115,6 +116,7 @@ public final class CoachWeekWorkoutCarouselCell extends BaseWorkoutCell<
          * handler.
          */
         public void bindCarouselItems() {
+            this.carouselContent.removeAllViews();
             for (final View carouselViewModel : this.viewModel.getCarouselData()
             ) {
                 if (carouselViewModel.isClickable()) {
