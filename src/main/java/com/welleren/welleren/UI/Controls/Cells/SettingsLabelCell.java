@@ -27,6 +27,9 @@ public final class SettingsLabelCell extends BaseSettingsCell<SettingsLabelCellD
 
         if(data.listener!=null) {
             viewHolder.itemView.setOnClickListener(data.listener);
+        } else {
+            viewHolder.itemView.setOnClickListener(null);
+            viewHolder.itemView.setClickable(false);
         }
     }
 
