@@ -32,6 +32,10 @@ public final class SettingsRadioCell extends BaseSettingsCell<SettingsRadioCellD
     public void onBindViewHolder(@NonNull SettingsViewHolder viewHolder, @NonNull SettingsRadioCellData data) {
         super.onBindViewHolder(viewHolder, data);
 
+        viewHolder.radioGroup.setOnCheckedChangeListener(null);
+        viewHolder.radioGroup.removeAllViews();
+        viewHolder.radioGroup.clearCheck();
+
         for(int i=0;i<data.values.size();i++) {
             RadioButton radioButton = new RadioButton(this.context);
             radioButton.setId(i);
