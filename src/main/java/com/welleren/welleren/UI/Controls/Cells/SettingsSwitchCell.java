@@ -26,6 +26,7 @@ public final class SettingsSwitchCell extends BaseSettingsCell<SettingsSwitchCel
         super.onBindViewHolder(viewHolder, data);
 
         viewHolder.titleTextView.setText(data.titleText);
+        viewHolder.switchControl.setOnCheckedChangeListener(null);
         viewHolder.switchControl.setChecked(data.value);
         viewHolder.switchControl.setOnCheckedChangeListener(data.listener);
     }
