@@ -36,6 +36,9 @@ public final class SettingsValueCell extends BaseSettingsCell<SettingsValueCellD
 
         if(data.listener!=null) {
             viewHolder.itemView.setOnClickListener(data.listener);
+        } else {
+            viewHolder.itemView.setOnClickListener(null);
+            viewHolder.itemView.setClickable(false);
         }
     }
 
