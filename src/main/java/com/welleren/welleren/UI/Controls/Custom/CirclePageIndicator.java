@@ -44,7 +44,7 @@ public final class CirclePageIndicator extends View {
 		paintPageFill.setStyle(Paint.Style.FILL);
 
 		paintStroke.setColor(array.getColor(2, 0xFFFF0000));
-		paintStroke.setStyle(Paint.Style.FILL);
+		paintStroke.setStyle(Paint.Style.STROKE);
 
 		paintFill.setColor(array.getColor(0, 0xFFCCCCCC));
 		paintFill.setStyle(Paint.Style.FILL);
