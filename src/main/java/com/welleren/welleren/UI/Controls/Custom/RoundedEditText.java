@@ -46,7 +46,7 @@ public final class RoundedEditText extends AppCompatEditText {
 		// The background must be a StateListDrawable. Any other background throws
 		// ClassCastException, and none throws NullPointerException.
 		DrawableContainer.DrawableContainerState drawableContainerState =
-			(DrawableContainer.DrawableContainerState) ((StateListDrawable) this.getBackground()).getConstantState();
+			(DrawableContainer.DrawableContainerState) ((StateListDrawable) this.getBackground().mutate()).getConstantState();
 		Drawable[] drawableItems = drawableContainerState.getChildren();
 		// Only the first state's drawable is rounded, and only when it is a GradientDrawable.
 		// Other states keep their own corners.

@@ -57,7 +57,7 @@ public final class ThemeButton extends AppCompatButton
         // Height is 0 before layout, which gives a radius of 0. onDraw applies the radius again
         // once the size is known.
         final float radius = getRadiusInPercentage() * getHeight();
-        final StateListDrawable background = (StateListDrawable) getBackground();
+        final StateListDrawable background = (StateListDrawable) getBackground().mutate();
         final DrawableContainer.DrawableContainerState constantState = (DrawableContainer.DrawableContainerState) background.getConstantState();
         final Drawable[] drawables = constantState.getChildren();
 
@@ -85,8 +85,8 @@ public final class ThemeButton extends AppCompatButton
                     v.setAlpha(1.0f);
                     break;
 
-                default:
-                    v.setAlpha(1.0f);
+                case MotionEvent.ACTION_CANCEL:
+                    v.animate().alpha(1.0f).start();
                     break;
             }
             return false;
@@ -120,6 +120,7 @@ public final class ThemeButton extends AppCompatButton
         final TypedArray textAppearance = context.obtainStyledAttributes(style2, new int[]
                 { R.attr.fontPath });
         final String fontPath = textAppearance.getString(0);
+        textAppearance.recycle();
         final Typeface typeface = TypefaceUtils.load(context.getAssets(), fontPath);
         setTypeface(typeface);
 
