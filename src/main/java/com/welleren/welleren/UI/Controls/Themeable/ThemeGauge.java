@@ -46,6 +46,7 @@ public final class ThemeGauge extends View
     public ThemeGauge(Context context)
     {
         super(context);
+        init(context, null);
     }
 
     public ThemeGauge(Context context, AttributeSet attrs)
