@@ -37,6 +37,6 @@ final public class Reachability {
     public static boolean isReachableViewWiFi() {
         ConnectivityManager conMgr =  (ConnectivityManager) App.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        return netInfo.isConnected();
+        return netInfo != null && netInfo.isConnected();
     }
 }
