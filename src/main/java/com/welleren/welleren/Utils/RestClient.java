@@ -156,9 +156,12 @@ final public class RestClient {
                                 // This runs for error statuses too, so error bodies reach callers
                                 // already unwrapped. Reading the tree consumes the original body;
                                 // the rebuilt body keeps its content type.
-                                JsonNode json = this.buildObjectMapper().readTree(response.body().charStream());
-                                Log.information(json.get("data").toString());
-                                ResponseBody body = ResponseBody.create(response.body().contentType(), json.get("data").toString());
+                                String raw = response.body().string();
+                                JsonNode json = this.buildObjectMapper().readTree(raw);
+                                JsonNode data = json == null ? null : json.get("data");
+                                String content = data == null ? raw : data.toString();
+                                Log.information(content);
+                                ResponseBody body = ResponseBody.create(response.body().contentType(), content);
                                 response = response.newBuilder().body(body).build();
                             }
                             return response;
@@ -208,8 +211,10 @@ final public class RestClient {
                             this.attachHeaders(builder, _headers);
                             Response response = chain.proceed(builder.build());
                             if (wrapped) {
-                                JsonNode json = this.buildObjectMapper().readTree(response.body().charStream());
-                                ResponseBody body = ResponseBody.create(response.body().contentType(), json.get("data").toString());
+                                String raw = response.body().string();
+                                JsonNode json = this.buildObjectMapper().readTree(raw);
+                                JsonNode data = json == null ? null : json.get("data");
+                                ResponseBody body = ResponseBody.create(response.body().contentType(), data == null ? raw : data.toString());
                                 response = response.newBuilder().body(body).build();
                             }
                             return response;
@@ -236,7 +241,7 @@ final public class RestClient {
     static public File responseToFile(ResponseBody body) {
 
         try {
-            String extension = body.contentType().subtype();
+            String extension = body.contentType() != null ? body.contentType().subtype() : "";
 
             File file = new File(
                     Utils.getAppContext().getCacheDir() + File.separator + Utils.randomString(32) + "." +extension
@@ -357,7 +362,7 @@ final public class RestClient {
                                         AppAPIError.class
                                     )
                                 );
-                            } catch (IOException e) {
+                            } catch (Exception e) {
                                 emitter.onError(e);
                             }
                         }
