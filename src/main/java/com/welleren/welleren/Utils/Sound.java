@@ -50,20 +50,21 @@ final public class Sound extends ViewModel {
                 String storagePath = storage.getExternalStorageDirectory();
 
                 try {
-                    if (source.first.contains(storagePath)) {
-                        this.activePlayer = new MediaPlayer();
-                        this.activePlayer.setDataSource(source.first);
-                        this.activePlayer.prepareAsync();
-                    } else {
-                        this.activePlayer = MediaPlayer.create(context, Uri.parse(source.first));
-                    }
-
-                    this.activePlayer.setOnPreparedListener(player -> {
+                    MediaPlayer.OnPreparedListener onPrepared = player -> {
                         // Stores the duration in seconds, e.g. 2500 ms gives 2.5. The player
                         // exists only to measure and is released here.
                         this.durations.put(source.second, player.getDuration() / 1000.0f);
                         player.release();
-                    });
+                    };
+                    if (source.first.contains(storagePath)) {
+                        this.activePlayer = new MediaPlayer();
+                        this.activePlayer.setDataSource(source.first);
+                        this.activePlayer.setOnPreparedListener(onPrepared);
+                        this.activePlayer.prepareAsync();
+                    } else {
+                        this.activePlayer = MediaPlayer.create(context, Uri.parse(source.first));
+                        onPrepared.onPrepared(this.activePlayer);
+                    }
 
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -79,6 +80,11 @@ final public class Sound extends ViewModel {
     private int getCurrentVolume() {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         return audioManager.getStreamVolume(AudioManager.STREAM_RING);
+    }
+
+    private float getCurrentGain() {
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        return getCurrentVolume() / (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
     }
 
     /**
@@ -110,7 +116,7 @@ final public class Sound extends ViewModel {
     public void mute(boolean flag) {
         this.muted = flag;
         if (this.activePlayer != null) {
-            int volume = flag ? 0 : getCurrentVolume();
+            float volume = flag ? 0 : getCurrentGain();
             try {
                 this.activePlayer.setVolume(volume, volume);
             } catch (Exception exception) {
@@ -159,18 +165,20 @@ final public class Sound extends ViewModel {
                 }
             }
             try {
+                MediaPlayer.OnPreparedListener onPrepared = player -> {
+                    float volume = this.muted ? 0 : this.getCurrentGain();
+                    player.setVolume(volume, volume);
+                    player.start();
+                };
                 if (path.contains(storagePath)) {
                     this.activePlayer = new MediaPlayer();
                     this.activePlayer.setDataSource(path);
+                    this.activePlayer.setOnPreparedListener(onPrepared);
                     this.activePlayer.prepareAsync();
                 } else {
                     this.activePlayer = MediaPlayer.create(this.context, Uri.parse(path));
+                    onPrepared.onPrepared(this.activePlayer);
                 }
-                this.activePlayer.setOnPreparedListener(player -> {
-                    float volume = this.muted ? 0 : this.getCurrentVolume();
-                    player.setVolume(volume, volume);
-                    player.start();
-                });
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
