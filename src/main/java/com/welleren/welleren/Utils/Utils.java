@@ -100,12 +100,12 @@ public final class Utils {
 
         long difference = d2.getTime() - d1.getTime();
 
-        return (int)difference;
+        return (int)Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, difference));
     }
 
     public static int secondsBetweenDates(Date d1, Date d2) {
 
-        long difference = millisecondsBetweenDates(d1, d2) / 1000;
+        long difference = (d2.getTime() - d1.getTime()) / 1000;
 
         return (int)difference;
     }

@@ -257,8 +257,8 @@ public class CoachWeekTest {
         Calendar lastMonth = Calendar.getInstance();
         lastMonth.add(Calendar.MONTH, -1);
         weekOnServer("rating@example.org", new Date(), lastMonth.getTime());
-        // The app was installed two hours ago (the prompt waits an hour after installing).
-        App.getInstance().getBootstrap().localDataDao.set("INSTALL_DATE_TIMESTAMP", System.currentTimeMillis() - 2 * 3600000L);
+        // The app was installed a month ago (the prompt waits an hour after installing).
+        App.getInstance().getBootstrap().localDataDao.set("INSTALL_DATE_TIMESTAMP", lastMonth.getTimeInMillis());
         Activity main = signIn("rating@example.org");
 
         Activity rating = TestHost.next(main);
