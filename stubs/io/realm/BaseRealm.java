@@ -10,8 +10,7 @@ import java.util.List;
 
 /**
  * The part of a Realm the proxies use. One instance serves a path for all threads, so threadId
- * (and its short name c) is the same for every object of that path. Some proxies use the short
- * names b(), a(...) and c for the same members.
+ * is the same for every object of that path.
  */
 public abstract class BaseRealm {
 
@@ -24,7 +23,6 @@ public abstract class BaseRealm {
     };
 
     public final long threadId;
-    public final long c;
     final RealmConfiguration configuration;
     final OsSharedRealm sharedRealm;
     final RealmSchema schema;
@@ -35,7 +33,6 @@ public abstract class BaseRealm {
         this.sharedRealm = new OsSharedRealm(configuration.getPath(), schema.getOsSchemaInfo());
         this.schema.setSharedRealm(sharedRealm);
         this.threadId = Thread.currentThread().getId();
-        this.c = threadId;
     }
 
     /**
@@ -43,10 +40,6 @@ public abstract class BaseRealm {
      * shared by all threads and never closed, so there is nothing to refuse.
      */
     public void checkIfValid() {
-    }
-
-    public void b() {
-        checkIfValid();
     }
 
     public String getPath() {
@@ -79,10 +72,6 @@ public abstract class BaseRealm {
                 schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
     }
 
-    public <E extends RealmModel> E a(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
-        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
-    }
-
     /** Filled with set() just before a proxy is constructed and emptied with clear() right after. */
     public static final class RealmObjectContext {
         private BaseRealm realm;
@@ -100,10 +89,6 @@ public abstract class BaseRealm {
         }
 
         public BaseRealm getRealm() {
-            return realm;
-        }
-
-        public BaseRealm a() {
             return realm;
         }
 

@@ -20,8 +20,7 @@ import java.util.Map;
  * A Realm holds its data in memory, one set of tables per configuration path; the file at that
  * path is created when the Realm is first opened, so the path exists as it would with Realm. All
  * threads share the one instance of a path. Copies, inserts and detached copies go through the
- * mediator to the proxies. Some proxies use the short names a(...) for getTable and
- * createObjectInternal.
+ * mediator to the proxies.
  */
 public class Realm extends BaseRealm {
     private static final Map<String, Realm> instances = new HashMap<>();
@@ -86,24 +85,11 @@ public class Realm extends BaseRealm {
         return schema.getTable(clazz);
     }
 
-    public Table a(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
-    }
-
     /** Adds a row with the given primary key and returns its proxy. */
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = getTable(clazz);
         long rowIndex = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
         return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
-    }
-
-    public <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
-    }
-
-    /** Without this, an int key would pick the inherited a(Class, long, ...), which is get. */
-    public <E extends RealmModel> E a(Class<E> clazz, int primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
     }
 
     /** Copies an unmanaged object and what it links to; a key that already exists is an error. */

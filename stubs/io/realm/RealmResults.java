@@ -29,10 +29,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return new RealmResults<>(realm, srcTableType, RealmQuery.backlinks(realm, row, srcTableType, srcFieldName));
     }
 
-    public static <T extends RealmModel> RealmResults<T> a(BaseRealm realm, Row row, Class<T> srcTableType, String srcFieldName) {
-        return createBacklinkResults(realm, row, srcTableType, srcFieldName);
-    }
-
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public E get(int location) {

@@ -13,8 +13,7 @@ import java.util.Map;
 
 /**
  * The schema of a Realm as the mediator describes it. Each class has one ColumnInfo, built by its
- * proxy, which the proxies cast back to their own XColumnInfo. a(Class) is the short name some
- * proxies use for getColumnInfo.
+ * proxy, which the proxies cast back to their own XColumnInfo.
  */
 public class RealmSchema {
     private final RealmProxyMediator mediator;
@@ -43,10 +42,6 @@ public class RealmSchema {
             columnInfos.put(modelClass, columnInfo);
         }
         return columnInfo;
-    }
-
-    public ColumnInfo a(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
     }
 
     Table getTable(Class<? extends RealmModel> clazz) {

@@ -6,7 +6,6 @@ import io.realm.RealmFieldType;
 /**
  * Base of the proxies' XColumnInfo classes, which keep the column index of each stored field.
  * Indexes come from the class schema the proxy described; a name missing there is an error.
- * Some proxies use the short names (a) for the same members.
  */
 public abstract class ColumnInfo {
 
@@ -25,10 +24,6 @@ public abstract class ColumnInfo {
         return columnIndex;
     }
 
-    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchemaInfo) {
-        return addColumnDetails(javaName, internalName, objectSchemaInfo);
-    }
-
     /** Checks that the source class links to this one through the named field. */
     protected final void addBacklinkDetails(OsSchemaInfo schemaInfo, String javaName, String sourceClassName, String sourceFieldName) {
         OsObjectSchemaInfo source = schemaInfo.getObjectSchemaInfo(sourceClassName);
@@ -42,15 +37,8 @@ public abstract class ColumnInfo {
         }
     }
 
-    protected final void a(OsSchemaInfo schemaInfo, String javaName, String sourceClassName, String sourceFieldName) {
-        addBacklinkDetails(schemaInfo, javaName, sourceClassName, sourceFieldName);
-    }
-
-    /** Overridden by the XColumnInfo classes (some under the short name a) to copy their index fields. */
+    /** Overridden by the XColumnInfo classes to copy their index fields. */
     protected void copy(ColumnInfo src, ColumnInfo dst) {
-    }
-
-    protected void a(ColumnInfo src, ColumnInfo dst) {
     }
 
     /** Overridden by XColumnInfo classes that can copy themselves. */

@@ -33,7 +33,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
 
     /**
      * Column indexes of the BodyPain table, looked up by property name in the schema. Any field
-     * added here must also be copied in a(ColumnInfo, ColumnInfo).
+     * added here must also be copied in copy(ColumnInfo, ColumnInfo).
      */
     static final class BodyPainColumnInfo extends ColumnInfo {
         public long backingIdIndex;
@@ -45,16 +45,16 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         public BodyPainColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyPain");
-            this.backingIdIndex = a("backingId", "backingId", objectSchemaInfo);
-            this.backingActiveIndex = a("backingActive", "backingActive", objectSchemaInfo);
-            this.backingNameIndex = a("backingName", "backingName", objectSchemaInfo);
-            this.backingBodyPainJoinIndex = a("backingBodyPainJoin", "backingBodyPainJoin", objectSchemaInfo);
+            this.backingIdIndex = addColumnDetails("backingId", "backingId", objectSchemaInfo);
+            this.backingActiveIndex = addColumnDetails("backingActive", "backingActive", objectSchemaInfo);
+            this.backingNameIndex = addColumnDetails("backingName", "backingName", objectSchemaInfo);
+            this.backingBodyPainJoinIndex = addColumnDetails("backingBodyPainJoin", "backingBodyPainJoin", objectSchemaInfo);
             // maxColumnIndex sizes the OsObjectBuilder in copy and update.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be BodyPainColumnInfo; any other ColumnInfo fails with
             // ClassCastException.
             final BodyPainColumnInfo src = (BodyPainColumnInfo) rawSrc;
@@ -91,7 +91,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BodyPainColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BodyPain>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -100,7 +100,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$backingActive() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingActiveIndex);
     }
 
@@ -116,19 +116,19 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             row.getTable().setBoolean(columnInfo.backingActiveIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingActiveIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public BodyPainJoin realmGet$backingBodyPainJoin() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link yields null rather than a proxy.
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingBodyPainJoinIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(BodyPainJoin.class, proxyState.getRow$realm().getLink(columnInfo.backingBodyPainJoinIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BodyPainJoin.class, proxyState.getRow$realm().getLink(columnInfo.backingBodyPainJoinIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -156,7 +156,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingBodyPainJoinIndex);
             return;
@@ -167,7 +167,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
 
     @Override
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long. Values written through this class come from int, so the
         // narrowing cast returns them unchanged.
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
@@ -181,14 +181,14 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             // Primary Key
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$backingName() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.backingNameIndex);
     }
 
@@ -206,7 +206,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             row.getTable().setString(columnInfo.backingNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.backingNameIndex);
             return;
@@ -252,8 +252,8 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         final List<String> excludeFields = new ArrayList<String>(1);
         com_welleren_welleren_Model_Database_BodyPainRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(BodyPain.class);
-            long pkColumnIndex = ((BodyPainColumnInfo) realm.getSchema().a(BodyPain.class)).backingIdIndex;
+            Table table = realm.getTable(BodyPain.class);
+            long pkColumnIndex = ((BodyPainColumnInfo) realm.getSchema().getColumnInfo(BodyPain.class)).backingIdIndex;
             long rowIndex = -1L;
             // org.json's isNull is also true for a missing key. A JSON object without backingId
             // therefore never matches a row and ends in the IllegalArgumentException below.
@@ -266,7 +266,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
                     // The thread-local context must hold the row before the proxy is constructed.
                     // It is cleared in finally so a later construction on this thread cannot pick
                     // up this row, even when construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(BodyPain.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BodyPain.class), false, Collections.<String> emptyList());
                     obj = new com_welleren_welleren_Model_Database_BodyPainRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -281,9 +281,9 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             }
             if (json.has("backingId")) {
                 if (json.isNull("backingId")) {
-                    obj = (com_welleren_welleren_Model_Database_BodyPainRealmProxy) realm.a(BodyPain.class, null, true, excludeFields);
+                    obj = (com_welleren_welleren_Model_Database_BodyPainRealmProxy) realm.createObjectInternal(BodyPain.class, null, true, excludeFields);
                 } else {
-                    obj = (com_welleren_welleren_Model_Database_BodyPainRealmProxy) realm.a(BodyPain.class, json.getInt("backingId"), true, excludeFields);
+                    obj = (com_welleren_welleren_Model_Database_BodyPainRealmProxy) realm.createObjectInternal(BodyPain.class, json.getInt("backingId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'backingId'.");
@@ -380,7 +380,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         // a Realm at another path falls through and is copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -400,7 +400,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         // An update is only possible when a row with the same backingId exists. Otherwise
         // canUpdate drops to false and the object is copied as a new row.
         if (canUpdate) {
-            Table table = realm.a(BodyPain.class);
+            Table table = realm.getTable(BodyPain.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$backingId());
             if (rowIndex == -1L) {
@@ -430,7 +430,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         // The builder gathers the scalar values, backingId among them, so the row is created
         // already holding its key. The key is never set later, and the setter ignores it during
         // construction.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(BodyPain.class), columnInfo.maxColumnIndex, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BodyPain.class), columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.backingIdIndex, newObject.realmGet$backingId());
@@ -454,7 +454,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             if (cachebackingBodyPainJoin != null) {
                 realmObjectCopy.realmSet$backingBodyPainJoin(cachebackingBodyPainJoin);
             } else {
-                com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo bodyPainJoinColumnInfo = (com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo) realm.getSchema().a(BodyPainJoin.class);
+                com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo bodyPainJoinColumnInfo = (com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo) realm.getSchema().getColumnInfo(BodyPainJoin.class);
                 realmObjectCopy.realmSet$backingBodyPainJoin(com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.copyOrUpdate(realm, bodyPainJoinColumnInfo, backingBodyPainJoinObj, update, cache, flags));
             }
         }
@@ -468,9 +468,9 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(BodyPain.class);
+        Table table = realm.getTable(BodyPain.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().a(BodyPain.class);
+        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().getColumnInfo(BodyPain.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         Object primaryKeyValue = object.realmGet$backingId();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$backingId());
@@ -507,9 +507,9 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(BodyPain.class);
+        Table table = realm.getTable(BodyPain.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().a(BodyPain.class);
+        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().getColumnInfo(BodyPain.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         BodyPain object = null;
         while (objects.hasNext()) {
@@ -551,9 +551,9 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(BodyPain.class);
+        Table table = realm.getTable(BodyPain.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().a(BodyPain.class);
+        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().getColumnInfo(BodyPain.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         long rowIndex = -1L;
         if (Integer.valueOf(object.realmGet$backingId()) != null) {
@@ -589,9 +589,9 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(BodyPain.class);
+        Table table = realm.getTable(BodyPain.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().a(BodyPain.class);
+        BodyPainColumnInfo columnInfo = (BodyPainColumnInfo) realm.getSchema().getColumnInfo(BodyPain.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         BodyPain object = null;
         while (objects.hasNext()) {
@@ -667,14 +667,14 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
     public static com_welleren_welleren_Model_Database_BodyPainRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is set only for this constructor call and is cleared right after it.
-        objectContext.set(realm, row, realm.getSchema().a(BodyPain.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BodyPain.class), false, Collections.<String>emptyList());
         com_welleren_welleren_Model_Database_BodyPainRealmProxy obj = new com_welleren_welleren_Model_Database_BodyPainRealmProxy();
         objectContext.clear();
         return obj;
     }
 
     public static BodyPain update(Realm realm, BodyPainColumnInfo columnInfo, BodyPain realmObject, BodyPain newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(BodyPain.class);
+        Table table = realm.getTable(BodyPain.class);
         // Every field of newObject is written into the existing row, including backingId with the
         // value it was found by, and a null link is written as null. The method returns
         // realmObject, not newObject.
@@ -691,7 +691,7 @@ public class com_welleren_welleren_Model_Database_BodyPainRealmProxy extends Bod
             if (cachebackingBodyPainJoin != null) {
                 builder.addObject(columnInfo.backingBodyPainJoinIndex, cachebackingBodyPainJoin);
             } else {
-                com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo bodyPainJoinColumnInfo = (com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo) realm.getSchema().a(BodyPainJoin.class);
+                com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo bodyPainJoinColumnInfo = (com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.BodyPainJoinColumnInfo) realm.getSchema().getColumnInfo(BodyPainJoin.class);
                 // Nested objects are always copied with update set to true here, whatever flag the
                 // caller passed to copyOrUpdate.
                 builder.addObject(columnInfo.backingBodyPainJoinIndex, com_welleren_welleren_Model_Database_BodyPainJoinRealmProxy.copyOrUpdate(realm, bodyPainJoinColumnInfo, backingBodyPainJoinObj, true, cache, flags));

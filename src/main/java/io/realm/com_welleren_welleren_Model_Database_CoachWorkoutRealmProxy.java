@@ -127,7 +127,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CoachWorkoutColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CoachWorkout>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -135,7 +135,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
     @Override
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The column stores a long and the cast keeps only the low 32 bits. That is exact for
         // every value written by the setters and insert methods here, since they all start from an
         // int.
@@ -154,7 +154,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
         }
 
         // Primary key fields can only be set the first time.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Throws even when value equals the stored key, so code that copies all fields onto a
         // managed object has to skip backingId.
         throw new io.realm.exceptions.RealmException("Primary key field 'backingId' cannot be changed after object was created.");
@@ -162,7 +162,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
     @Override
     public int realmGet$backingWarmUpId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingWarmUpIdIndex);
     }
 
@@ -183,13 +183,13 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
         // Outside construction the value goes straight to the row; the int widens to long without
         // loss.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingWarmUpIdIndex, value);
     }
 
     @Override
     public int realmGet$backingCoolDownId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingCoolDownIdIndex);
     }
 
@@ -205,13 +205,13 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingCoolDownIdIndex, value);
     }
 
     @Override
     public int realmGet$backingMinDuration() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingMinDurationIndex);
     }
 
@@ -227,13 +227,13 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingMinDurationIndex, value);
     }
 
     @Override
     public int realmGet$backingMaxDuration() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingMaxDurationIndex);
     }
 
@@ -249,7 +249,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingMaxDurationIndex, value);
     }
 
@@ -257,7 +257,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
     public RealmList<CoachWorkoutRound> realmGet$backingWorkoutRounds() {
         // The wrapper is built on the first call only, so every later call returns the same
         // RealmList instance over the same OsList.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (backingWorkoutRoundsRealmList != null) {
             return backingWorkoutRoundsRealmList;
@@ -300,7 +300,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             }
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.backingWorkoutRoundsIndex);
         // Example: a stored list of 3 rows and a value of 3 items gives three setRow calls and no
         // removal. A value of 5 items against 3 stored rows takes the other branch: it removes all
@@ -332,7 +332,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
     @Override
     public CoachWarmUp realmGet$backingWarmUp() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null. Unlike the list getter, nothing is cached, so every call goes
         // back to the Realm for the linked row.
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingWarmUpIndex)) {
@@ -371,7 +371,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
         // Outside construction nothing is copied: value must already be a managed object, as the
         // cast to RealmObjectProxy requires.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingWarmUpIndex);
         } else {
@@ -382,7 +382,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
     @Override
     public CoachCoolDown realmGet$backingCoolDown() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingCoolDownIndex)) {
             return null;
         }
@@ -413,7 +413,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingCoolDownIndex);
         } else {
@@ -424,7 +424,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
     @Override
     public TrainingWorkout realmGet$backingTrainingWorkout() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingTrainingWorkoutIndex)) {
             return null;
         }
@@ -455,7 +455,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingTrainingWorkoutIndex);
         } else {
@@ -466,7 +466,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
     @Override
     public QuickWorkout realmGet$backingQuickWorkout() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingQuickWorkoutIndex)) {
             return null;
         }
@@ -497,7 +497,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingQuickWorkoutIndex);
         } else {
@@ -818,7 +818,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy extends
 
             BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 

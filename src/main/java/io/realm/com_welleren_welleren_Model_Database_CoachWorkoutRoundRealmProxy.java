@@ -55,14 +55,14 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
 
         public CoachWorkoutRoundColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 is the number of columns registered below. It must stay equal to the number of
-            // a(...) calls.
+            // addColumnDetails calls.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CoachWorkoutRound");
-            this.backingIdIndex = a("backingId", "backingId", objectSchemaInfo);
-            this.backingOrderNumberIndex = a("backingOrderNumber", "backingOrderNumber", objectSchemaInfo);
-            this.backingWorkotuIdIndex = a("backingWorkotuId", "backingWorkotuId", objectSchemaInfo);
-            this.backingExercisesIndex = a("backingExercises", "backingExercises", objectSchemaInfo);
-            this.backingWorkoutIndex = a("backingWorkout", "backingWorkout", objectSchemaInfo);
+            this.backingIdIndex = addColumnDetails("backingId", "backingId", objectSchemaInfo);
+            this.backingOrderNumberIndex = addColumnDetails("backingOrderNumber", "backingOrderNumber", objectSchemaInfo);
+            this.backingWorkotuIdIndex = addColumnDetails("backingWorkotuId", "backingWorkotuId", objectSchemaInfo);
+            this.backingExercisesIndex = addColumnDetails("backingExercises", "backingExercises", objectSchemaInfo);
+            this.backingWorkoutIndex = addColumnDetails("backingWorkout", "backingWorkout", objectSchemaInfo);
             // maxColumnIndex sizes every OsObjectBuilder made for this table in copy and update.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
@@ -73,7 +73,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
          */
         @Override
         @SuppressWarnings("unchecked")
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CoachWorkoutRoundColumnInfo src = (CoachWorkoutRoundColumnInfo) rawSrc;
             final CoachWorkoutRoundColumnInfo dst = (CoachWorkoutRoundColumnInfo) rawDst;
             dst.backingIdIndex = src.backingIdIndex;
@@ -126,7 +126,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CoachWorkoutRoundColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CoachWorkoutRound>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -134,7 +134,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
 
     @SuppressWarnings("cast")
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
     }
 
@@ -150,7 +150,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
         }
 
         // This is the primary key
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside construction this setter always throws, even when the value equals the current
         // key.
         throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
@@ -158,7 +158,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
 
     @SuppressWarnings("cast")
     public int realmGet$backingOrderNumber() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingOrderNumberIndex);
     }
 
@@ -177,13 +177,13 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingOrderNumberIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$backingWorkotuId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingWorkotuIdIndex);
     }
 
@@ -197,7 +197,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingWorkotuIdIndex, value);
     }
 
@@ -206,7 +206,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
      * calls return the same RealmList instance.
      */
     public RealmList<CoachExercise> realmGet$backingExercises() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (backingExercisesRealmList != null) {
             return backingExercisesRealmList;
@@ -248,7 +248,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             }
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         OsList linkList = proxyState.getRow$realm().getModelList(columnInfo.backingExercisesIndex);
         // objects is 0 for a null value, so neither loop runs in that case.
         int objects = (value == null) ? 0 : value.size();
@@ -282,11 +282,11 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
      */
     @SuppressWarnings("cast")
     public CoachWorkout realmGet$backingWorkout() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingWorkoutIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(CoachWorkout.class,
+        return proxyState.getRealm$realm().get(CoachWorkout.class,
             proxyState.getRow$realm().getLink(columnInfo.backingWorkoutIndex), false, Collections.<String>emptyList());
     }
 
@@ -318,7 +318,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingWorkoutIndex);
             return;
@@ -370,8 +370,8 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
         final List<String> excludeFields = new ArrayList<String>(2);
         CoachWorkoutRound obj = null;
         if (update) {
-            Table table = realm.a(CoachWorkoutRound.class);
-            long pkColumnIndex = ((CoachWorkoutRoundColumnInfo) realm.getSchema().a(CoachWorkoutRound.class)).backingIdIndex;
+            Table table = realm.getTable(CoachWorkoutRound.class);
+            long pkColumnIndex = ((CoachWorkoutRoundColumnInfo) realm.getSchema().getColumnInfo(CoachWorkoutRound.class)).backingIdIndex;
             long rowIndex = Table.NO_MATCH;
             // A null or absent backingId never matches, so such input always goes to the create
             // path.
@@ -383,7 +383,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
                 try {
                     // The context is cleared in finally, so a failed construction does not leave
                     // this row bound for the next proxy made on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(CoachWorkoutRound.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CoachWorkoutRound.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -402,9 +402,9 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             // absent key throws below.
             if (json.has("backingId")) {
                 if (json.isNull("backingId")) {
-                    obj = (io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy) realm.a(CoachWorkoutRound.class, null, true, excludeFields);
+                    obj = (io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy) realm.createObjectInternal(CoachWorkoutRound.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy) realm.a(CoachWorkoutRound.class, json.getInt("backingId"), true, excludeFields);
+                    obj = (io.realm.com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy) realm.createObjectInternal(CoachWorkoutRound.class, json.getInt("backingId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'backingId'.");
@@ -542,7 +542,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // This mismatch is rejected before any lookup or write.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy from the same file is already stored and is returned unchanged. One from
@@ -563,7 +563,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
         // an existing row is updated only when one with the same primary key is found
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(CoachWorkoutRound.class);
+            Table table = realm.getTable(CoachWorkoutRound.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxyInterface) object).realmGet$backingId());
             // No row has this key, so the object is copied as a new row even though update was
@@ -598,7 +598,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
         }
 
         // The builder collects column values and writes them in one step when the row is created.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(CoachWorkoutRound.class), columnInfo.maxColumnIndex, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CoachWorkoutRound.class), columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.backingIdIndex, ((com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxyInterface) newObject).realmGet$backingId());
@@ -629,7 +629,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
                 if (cachebackingExercises != null) {
                     backingExercisesRealmList.add(cachebackingExercises);
                 } else {
-                    backingExercisesRealmList.add(com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.CoachExerciseColumnInfo) realm.getSchema().a(CoachExercise.class), backingExercisesItem, update, cache, flags));
+                    backingExercisesRealmList.add(com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.CoachExerciseColumnInfo) realm.getSchema().getColumnInfo(CoachExercise.class), backingExercisesItem, update, cache, flags));
                 }
             }
         }
@@ -643,7 +643,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             if (cachebackingWorkout != null) {
                 realmObjectCopy.realmSet$backingWorkout(cachebackingWorkout);
             } else {
-                realmObjectCopy.realmSet$backingWorkout(com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().a(CoachWorkout.class), backingWorkoutObj, update, cache, flags));
+                realmObjectCopy.realmSet$backingWorkout(com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().getColumnInfo(CoachWorkout.class), backingWorkoutObj, update, cache, flags));
             }
         }
 
@@ -662,9 +662,9 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(CoachWorkoutRound.class);
+        Table table = realm.getTable(CoachWorkoutRound.class);
         long tableNativePtr = table.getNativePtr();
-        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().a(CoachWorkoutRound.class);
+        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().getColumnInfo(CoachWorkoutRound.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         // primaryKeyValue is boxed from an int, so it is never null here and the lookup always
         // runs.
@@ -717,9 +717,9 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
      * or reached through a link, are skipped.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(CoachWorkoutRound.class);
+        Table table = realm.getTable(CoachWorkoutRound.class);
         long tableNativePtr = table.getNativePtr();
-        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().a(CoachWorkoutRound.class);
+        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().getColumnInfo(CoachWorkoutRound.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         CoachWorkoutRound object = null;
         while (objects.hasNext()) {
@@ -784,9 +784,9 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(CoachWorkoutRound.class);
+        Table table = realm.getTable(CoachWorkoutRound.class);
         long tableNativePtr = table.getNativePtr();
-        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().a(CoachWorkoutRound.class);
+        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().getColumnInfo(CoachWorkoutRound.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         long rowIndex = Table.NO_MATCH;
         // The boxed int is never null, so the key lookup always runs.
@@ -848,9 +848,9 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
      * Batch form of insertOrUpdate with the same cache and skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(CoachWorkoutRound.class);
+        Table table = realm.getTable(CoachWorkoutRound.class);
         long tableNativePtr = table.getNativePtr();
-        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().a(CoachWorkoutRound.class);
+        CoachWorkoutRoundColumnInfo columnInfo = (CoachWorkoutRoundColumnInfo) realm.getSchema().getColumnInfo(CoachWorkoutRound.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         CoachWorkoutRound object = null;
         while (objects.hasNext()) {
@@ -977,7 +977,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
     public static CoachWorkoutRound update(Realm realm, CoachWorkoutRoundColumnInfo columnInfo, CoachWorkoutRound realmObject, CoachWorkoutRound newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The builder collects every column first. updateExistingObject then writes them to the
         // row with the same primary key.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(CoachWorkoutRound.class), columnInfo.maxColumnIndex, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CoachWorkoutRound.class), columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.backingIdIndex, ((com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxyInterface) newObject).realmGet$backingId());
@@ -996,7 +996,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
                 if (cachebackingExercises != null) {
                     backingExercisesManagedCopy.add(cachebackingExercises);
                 } else {
-                    backingExercisesManagedCopy.add(com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.CoachExerciseColumnInfo) realm.getSchema().a(CoachExercise.class), backingExercisesItem, true, cache, flags));
+                    backingExercisesManagedCopy.add(com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachExerciseRealmProxy.CoachExerciseColumnInfo) realm.getSchema().getColumnInfo(CoachExercise.class), backingExercisesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.backingExercisesIndex, backingExercisesManagedCopy);
@@ -1014,7 +1014,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
             if (cachebackingWorkout != null) {
                 builder.addObject(columnInfo.backingWorkoutIndex, cachebackingWorkout);
             } else {
-                builder.addObject(columnInfo.backingWorkoutIndex, com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().a(CoachWorkout.class), backingWorkoutObj, true, cache, flags));
+                builder.addObject(columnInfo.backingWorkoutIndex, com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().getColumnInfo(CoachWorkout.class), backingWorkoutObj, true, cache, flags));
             }
         }
 
@@ -1031,7 +1031,7 @@ public class com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy ex
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The constructor reads this thread's object context, so it must be set immediately before
         // construction.
-        objectContext.set(otherRealm, row, otherRealm.getSchema().a(CoachWorkoutRound.class), false, Collections.<String>emptyList());
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(CoachWorkoutRound.class), false, Collections.<String>emptyList());
         com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy proxyObject = new com_welleren_welleren_Model_Database_CoachWorkoutRoundRealmProxy();
         // Cleared so that a later construction on this thread is not bound to this row.
         objectContext.clear();

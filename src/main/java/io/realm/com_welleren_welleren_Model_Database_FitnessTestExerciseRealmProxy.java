@@ -47,21 +47,21 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             // by the separate call, not as a stored column.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FitnessTestExercise");
-            this.backingIdIndex = this.a("backingId", "backingId", objectSchemaInfo);
-            this.backingExerciseIdIndex = this.a("backingExerciseId", "backingExerciseId", objectSchemaInfo);
-            this.backingOrderNumberIndex = this.a("backingOrderNumber", "backingOrderNumber", objectSchemaInfo);
-            this.backingValueIndex = this.a("backingValue", "backingValue", objectSchemaInfo);
-            this.backingReptitionTypeIndex = this.a("backingReptitionType", "backingReptitionType", objectSchemaInfo);
+            this.backingIdIndex = this.addColumnDetails("backingId", "backingId", objectSchemaInfo);
+            this.backingExerciseIdIndex = this.addColumnDetails("backingExerciseId", "backingExerciseId", objectSchemaInfo);
+            this.backingOrderNumberIndex = this.addColumnDetails("backingOrderNumber", "backingOrderNumber", objectSchemaInfo);
+            this.backingValueIndex = this.addColumnDetails("backingValue", "backingValue", objectSchemaInfo);
+            this.backingReptitionTypeIndex = this.addColumnDetails("backingReptitionType", "backingReptitionType", objectSchemaInfo);
             // Computed backlink. It names the FitnessTest objects whose "backingExercises" link
             // points at this row, and it has no column of its own.
-            this.a(schemaInfo, "backingFitnessTests", "FitnessTest", "backingExercises");
+            this.addBacklinkDetails(schemaInfo, "backingFitnessTests", "FitnessTest", "backingExercises");
             // Used to size the OsObjectBuilder in copy and update, so it must be read after the
             // schema info it comes from.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FitnessTestExerciseColumnInfo srcInfo = (FitnessTestExerciseColumnInfo) src;
             final FitnessTestExerciseColumnInfo dstInfo = (FitnessTestExerciseColumnInfo) dst;
             dstInfo.backingIdIndex = srcInfo.backingIdIndex;
@@ -93,7 +93,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FitnessTestExerciseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FitnessTestExercise>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -101,7 +101,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
 
     @SuppressWarnings("cast")
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
     }
 
@@ -112,14 +112,14 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
     public void realmSet$backingId(int value) {
         // The primary key is only written while the object is being constructed
         if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().b();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public int realmGet$backingExerciseId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingExerciseIdIndex);
     }
 
@@ -136,13 +136,13 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             row.getTable().setLong(columnInfo.backingExerciseIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingExerciseIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$backingOrderNumber() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingOrderNumberIndex);
     }
 
@@ -155,12 +155,12 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             row.getTable().setLong(columnInfo.backingOrderNumberIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingOrderNumberIndex, value);
     }
 
     public String realmGet$backingValue() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.backingValueIndex);
     }
 
@@ -179,7 +179,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.backingValueIndex);
         } else {
@@ -189,7 +189,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
 
     @SuppressWarnings("cast")
     public int realmGet$backingReptitionType() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingReptitionTypeIndex);
     }
 
@@ -202,18 +202,18 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             row.getTable().setLong(columnInfo.backingReptitionTypeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingReptitionTypeIndex, value);
     }
 
     public RealmResults<FitnessTest> realmGet$backingFitnessTests() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Fails on a detached row before any results are built, so a failed call caches nothing.
         proxyState.getRow$realm().checkIfAttached();
         // Built once per proxy and then reused. A second call returns the same RealmResults
         // instance.
         if (backingFitnessTestsBacklinks == null) {
-            backingFitnessTestsBacklinks = RealmResults.a(proxyState.getRealm$realm(), proxyState.getRow$realm(), FitnessTest.class, "backingExercises");
+            backingFitnessTestsBacklinks = RealmResults.createBacklinkResults(proxyState.getRealm$realm(), proxyState.getRow$realm(), FitnessTest.class, "backingExercises");
         }
         return backingFitnessTestsBacklinks;
     }
@@ -271,8 +271,8 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
         final List<String> excludeFields = Collections.<String> emptyList();
         FitnessTestExercise obj = null;
         if (update) {
-            Table table = realm.a(FitnessTestExercise.class);
-            FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class);
+            Table table = realm.getTable(FitnessTestExercise.class);
+            FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = Table.NO_MATCH;
             // A JSON null key skips the lookup and falls through to creating a new object with a
@@ -283,7 +283,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(FitnessTestExercise.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FitnessTestExercise.class), false, Collections.<String> emptyList());
                     obj = new com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy();
                 } finally {
                     // Cleared in finally so a failing constructor does not leave the thread-local
@@ -295,9 +295,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
         if (obj == null) {
             if (json.has("backingId")) {
                 if (json.isNull("backingId")) {
-                    obj = (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy) realm.a(FitnessTestExercise.class, null, true, excludeFields);
+                    obj = (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy) realm.createObjectInternal(FitnessTestExercise.class, null, true, excludeFields);
                 } else {
-                    obj = (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy) realm.a(FitnessTestExercise.class, json.getInt("backingId"), true, excludeFields);
+                    obj = (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy) realm.createObjectInternal(FitnessTestExercise.class, json.getInt("backingId"), true, excludeFields);
                 }
             } else {
                 // Only reached when no existing row was found, so a missing key throws even in
@@ -412,7 +412,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object from another Realm instance that fails this comparison is rejected
             // before any write.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -428,7 +428,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
         FitnessTestExercise realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(FitnessTestExercise.class);
+            Table table = realm.getTable(FitnessTestExercise.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface) object).realmGet$backingId());
             if (rowIndex == Table.NO_MATCH) {
@@ -465,7 +465,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             return (FitnessTestExercise) cachedRealmObject;
         }
 
-        Table table = realm.a(FitnessTestExercise.class);
+        Table table = realm.getTable(FitnessTestExercise.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -489,9 +489,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
             // is returned.
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(FitnessTestExercise.class);
+        Table table = realm.getTable(FitnessTestExercise.class);
         long tableNativePtr = table.getNativePtr();
-        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class);
+        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         Object primaryKeyValue = ((com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface) object).realmGet$backingId();
         long rowIndex = Table.NO_MATCH;
@@ -524,9 +524,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
      * same-Realm managed objects are only recorded with their row index.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(FitnessTestExercise.class);
+        Table table = realm.getTable(FitnessTestExercise.class);
         long tableNativePtr = table.getNativePtr();
-        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class);
+        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         FitnessTestExercise object = null;
         while (objects.hasNext()) {
@@ -566,9 +566,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(FitnessTestExercise.class);
+        Table table = realm.getTable(FitnessTestExercise.class);
         long tableNativePtr = table.getNativePtr();
-        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class);
+        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         long rowIndex = Table.NO_MATCH;
         if (Integer.valueOf(((com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxyInterface) object).realmGet$backingId()) != null) {
@@ -596,9 +596,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
      * cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(FitnessTestExercise.class);
+        Table table = realm.getTable(FitnessTestExercise.class);
         long tableNativePtr = table.getNativePtr();
-        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class);
+        FitnessTestExerciseColumnInfo columnInfo = (FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         FitnessTestExercise object = null;
         while (objects.hasNext()) {
@@ -663,7 +663,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
      */
     public static com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().a(FitnessTestExercise.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FitnessTestExercise.class), false, Collections.<String>emptyList());
         io.realm.com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy obj = new io.realm.com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy();
         objectContext.clear();
         return obj;
@@ -674,7 +674,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy 
      * same value, and returns the existing proxy, not newObject.
      */
     public static FitnessTestExercise update(Realm realm, FitnessTestExerciseColumnInfo columnInfo, FitnessTestExercise realmObject, FitnessTestExercise newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(FitnessTestExercise.class);
+        Table table = realm.getTable(FitnessTestExercise.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields

@@ -78,7 +78,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (FitnessTestColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<FitnessTest>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -87,7 +87,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
   @Override
   @SuppressWarnings("cast")
   public int realmGet$backingId() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
   }
 
@@ -101,14 +101,14 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     }
 
     // Primary key fields are not allowed to be changed after they have been set.
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     // After construction, any assignment throws, even one with the current value.
     throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
   }
 
   @Override
   public RealmList<FitnessTestExercise> realmGet$backingExercises() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (backingExercisesRealmList != null) {
       return backingExercisesRealmList;
@@ -147,7 +147,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
       }
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     OsList links = proxyState.getRow$realm().getModelList(columnInfo.backingExercisesIndex);
     // Example: a 3-element list replacing a 3-element list takes three setRow calls and no
     // removal. Any size mismatch or a null value clears the list first.
@@ -204,9 +204,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.a(FitnessTest.class);
+    Table table = realm.getTable(FitnessTest.class);
     long tableNativePtr = table.getNativePtr();
-    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().a(FitnessTest.class);
+    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().getColumnInfo(FitnessTest.class);
     long pkColumnIndex = columnInfo.backingIdIndex;
     Integer primaryKeyValue = object.realmGet$backingId();
     long rowIndex = Table.NO_MATCH;
@@ -245,9 +245,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
    * iterator is written once.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.a(FitnessTest.class);
+    Table table = realm.getTable(FitnessTest.class);
     long tableNativePtr = table.getNativePtr();
-    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().a(FitnessTest.class);
+    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().getColumnInfo(FitnessTest.class);
     long pkColumnIndex = columnInfo.backingIdIndex;
     FitnessTest object = null;
     while (objects.hasNext()) {
@@ -293,9 +293,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.a(FitnessTest.class);
+    Table table = realm.getTable(FitnessTest.class);
     long tableNativePtr = table.getNativePtr();
-    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().a(FitnessTest.class);
+    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().getColumnInfo(FitnessTest.class);
     long pkColumnIndex = columnInfo.backingIdIndex;
     long rowIndex = Table.NO_MATCH;
     Integer primaryKeyValue = object.realmGet$backingId();
@@ -342,9 +342,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
    * object.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.a(FitnessTest.class);
+    Table table = realm.getTable(FitnessTest.class);
     long tableNativePtr = table.getNativePtr();
-    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().a(FitnessTest.class);
+    FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().getColumnInfo(FitnessTest.class);
     long pkColumnIndex = columnInfo.backingIdIndex;
     FitnessTest object = null;
     while (objects.hasNext()) {
@@ -397,7 +397,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Default values are ignored and no fields are excluded. The context is cleared right after
     // construction so it cannot leak into the next proxy built on this thread.
-    objectContext.set(realm, row, realm.getSchema().a(FitnessTest.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(FitnessTest.class), false, Collections.<String>emptyList());
     com_welleren_welleren_Model_Database_FitnessTestRealmProxy obj = new com_welleren_welleren_Model_Database_FitnessTestRealmProxy();
     objectContext.clear();
     return obj;
@@ -410,7 +410,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
   public static FitnessTest copyOrUpdate(Realm realm, FitnessTestColumnInfo columnInfo, FitnessTest object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
       BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-      if (otherRealm.c != realm.c) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
@@ -430,7 +430,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     // With update, the row is looked up by primary key. No match falls back to copy, which creates
     // a new row.
     if (canUpdate) {
-      Table table = realm.a(FitnessTest.class);
+      Table table = realm.getTable(FitnessTest.class);
       long pkColumnIndex = columnInfo.backingIdIndex;
       long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$backingId());
       if (rowIndex == Table.NO_MATCH) {
@@ -465,7 +465,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     }
 
     // The builder is sized by the schema's largest column index, so every column index below fits.
-    OsObjectBuilder builder = new OsObjectBuilder(realm.a(FitnessTest.class), columnInfo.maxColumnIndex, flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(FitnessTest.class), columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference"  (link) fields
     builder.addInteger(columnInfo.backingIdIndex, newObject.realmGet$backingId());
@@ -489,7 +489,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
         if (cacheebackingExercises != null) {
           backingExercisesRealmList.add(cacheebackingExercises);
         } else {
-          backingExercisesRealmList.add(com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class), backingExercisesItem, update, cache, flags));
+          backingExercisesRealmList.add(com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class), backingExercisesItem, update, cache, flags));
         }
       }
     }
@@ -546,7 +546,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
    * empty list, and nested exercises are copied with update set to true.
    */
   public static FitnessTest update(Realm realm, FitnessTestColumnInfo columnInfo, FitnessTest realmObject, FitnessTest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    OsObjectBuilder builder = new OsObjectBuilder(realm.a(FitnessTest.class), columnInfo.maxColumnIndex, flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(FitnessTest.class), columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference"  (link) fields
     builder.addInteger(columnInfo.backingIdIndex, newObject.realmGet$backingId());
@@ -559,7 +559,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
         if (cachebackingExercises != null) {
           backingExercisesManagedCopy.add(cachebackingExercises);
         } else {
-          backingExercisesManagedCopy.add(com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.FitnessTestExerciseColumnInfo) realm.getSchema().a(FitnessTestExercise.class), backingExercisesItem, true, cache, flags));
+          backingExercisesManagedCopy.add(com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_FitnessTestExerciseRealmProxy.FitnessTestExerciseColumnInfo) realm.getSchema().getColumnInfo(FitnessTestExercise.class), backingExercisesItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.backingExercisesIndex, backingExercisesManagedCopy);
@@ -645,8 +645,8 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
     final List<String> excludeFields = new ArrayList<String>(1);
     FitnessTest obj = null;
     if (update) {
-      Table table = realm.a(FitnessTest.class);
-      FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().a(FitnessTest.class);
+      Table table = realm.getTable(FitnessTest.class);
+      FitnessTestColumnInfo columnInfo = (FitnessTestColumnInfo) realm.getSchema().getColumnInfo(FitnessTest.class);
       long pkColumnIndex = columnInfo.backingIdIndex;
       long rowIndex = Table.NO_MATCH;
       // A null or absent key skips the lookup, so a new row is created below.
@@ -656,7 +656,7 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
       if (rowIndex != Table.NO_MATCH) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(FitnessTest.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FitnessTest.class), false, Collections.<String> emptyList());
           obj = new com_welleren_welleren_Model_Database_FitnessTestRealmProxy();
         } finally {
           objectContext.clear();
@@ -672,9 +672,9 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
       if (json.has("backingId")) {
         if (json.isNull("backingId")) {
           // A JSON null key is passed as null rather than rejected here.
-          obj = (com_welleren_welleren_Model_Database_FitnessTestRealmProxy) realm.a(FitnessTest.class, null, true, excludeFields);
+          obj = (com_welleren_welleren_Model_Database_FitnessTestRealmProxy) realm.createObjectInternal(FitnessTest.class, null, true, excludeFields);
         } else {
-          obj = (com_welleren_welleren_Model_Database_FitnessTestRealmProxy) realm.a(FitnessTest.class, json.getInt("backingId"), true, excludeFields);
+          obj = (com_welleren_welleren_Model_Database_FitnessTestRealmProxy) realm.createObjectInternal(FitnessTest.class, json.getInt("backingId"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'backingId'.");
@@ -754,13 +754,13 @@ public class com_welleren_welleren_Model_Database_FitnessTestRealmProxy extends 
       // Sized for the two properties mapped below.
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FitnessTest");
-      this.backingIdIndex = this.a("backingId", "backingId", objectSchemaInfo);
-      this.backingExercisesIndex = this.a("backingExercises", "backingExercises", objectSchemaInfo);
+      this.backingIdIndex = this.addColumnDetails("backingId", "backingId", objectSchemaInfo);
+      this.backingExercisesIndex = this.addColumnDetails("backingExercises", "backingExercises", objectSchemaInfo);
       this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final FitnessTestColumnInfo srcInfo = (FitnessTestColumnInfo) src;
       final FitnessTestColumnInfo dstInfo = (FitnessTestColumnInfo) dst;
       dstInfo.backingIdIndex = srcInfo.backingIdIndex;

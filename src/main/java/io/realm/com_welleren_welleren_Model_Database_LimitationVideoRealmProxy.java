@@ -115,7 +115,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LimitationVideoColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<LimitationVideo>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -124,7 +124,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only its low 32 bits.
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdColumn);
     }
@@ -137,13 +137,13 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
         }
 
         // The primary key can't be changed once the object exists.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$backingLanguageAlias() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.backingLanguageAliasColumn);
     }
 
@@ -164,7 +164,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.backingLanguageAliasColumn);
             return;
@@ -175,7 +175,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingOrderNumber() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingOrderNumberColumn);
     }
 
@@ -189,13 +189,13 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             row.getTable().setLong(columnInfo.backingOrderNumberColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingOrderNumberColumn, value);
     }
 
     @Override
     public String realmGet$backingName() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.backingNameColumn);
     }
 
@@ -213,7 +213,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             }
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.backingNameColumn);
             return;
@@ -223,7 +223,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
 
     @Override
     public Information realmGet$backingInformation() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingInformationColumn)) {
             return null;
         }
@@ -258,7 +258,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingInformationColumn);
             return;
@@ -271,7 +271,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
 
     @Override
     public boolean realmGet$backingActive() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.backingActiveColumn);
     }
 
@@ -285,13 +285,13 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             row.getTable().setBoolean(columnInfo.backingActiveColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingActiveColumn, value);
     }
 
     @Override
     public RealmResults<LimitationJoin> realmGet$backingLimitations() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Backlink results need a row that is still attached.
         proxyState.getRow$realm().checkIfAttached();
         // The backlink results are created on the first call and reused by this proxy from then
@@ -353,8 +353,8 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
         // The update path first looks for an existing row with the same backingId. A null
         // backingId skips the lookup and always falls through to creating a new object.
         if (update) {
-            Table table = realm.a(LimitationVideo.class);
-            long pkColumnIndex = ((LimitationVideoColumnInfo) realm.getSchema().a(LimitationVideo.class)).backingIdColumn;
+            Table table = realm.getTable(LimitationVideo.class);
+            long pkColumnIndex = ((LimitationVideoColumnInfo) realm.getSchema().getColumnInfo(LimitationVideo.class)).backingIdColumn;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("backingId")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("backingId"));
@@ -364,7 +364,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
                 // clear runs in finally so a failed construction does not leave this thread's
                 // context pointing at the row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(LimitationVideo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(LimitationVideo.class), false, Collections.<String> emptyList());
                     obj = new com_welleren_welleren_Model_Database_LimitationVideoRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -516,7 +516,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different c are rejected outright rather than copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from a realm with another path is not returned. It falls
@@ -536,7 +536,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
         LimitationVideo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(LimitationVideo.class);
+            Table table = realm.getTable(LimitationVideo.class);
             long pkColumnIndex = columnInfo.backingIdColumn;
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$backingId());
             // No row has this key, so the object is copied as new. copy still receives the
@@ -568,7 +568,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             return (LimitationVideo) realmObjectProxy;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(LimitationVideo.class), columnInfo.maxColumnIndex, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(LimitationVideo.class), columnInfo.maxColumnIndex, flags);
 
         builder.addInteger(columnInfo.backingIdColumn, newObject.realmGet$backingId());
         builder.addString(columnInfo.backingLanguageAliasColumn, newObject.realmGet$backingLanguageAlias());
@@ -591,7 +591,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             } else {
                 // An uncached Information goes through its own copyOrUpdate and may be updated in
                 // place if update is true.
-                realmObjectCopy.realmSet$backingInformation(com_welleren_welleren_Model_Database_InformationRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_InformationRealmProxy.InformationColumnInfo) realm.getSchema().a(Information.class), backingInformationObj, update, cache, flags));
+                realmObjectCopy.realmSet$backingInformation(com_welleren_welleren_Model_Database_InformationRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_InformationRealmProxy.InformationColumnInfo) realm.getSchema().getColumnInfo(Information.class), backingInformationObj, update, cache, flags));
             }
         }
 
@@ -611,9 +611,9 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             // nothing is written.
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(LimitationVideo.class);
+        Table table = realm.getTable(LimitationVideo.class);
         long tableNativePtr = table.getNativePtr();
-        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().a(LimitationVideo.class);
+        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().getColumnInfo(LimitationVideo.class);
         long pkColumnIndex = columnInfo.backingIdColumn;
         Integer primaryKeyValue = object.realmGet$backingId();
         long rowIndex = Table.NO_MATCH;
@@ -658,9 +658,9 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
      * are written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(LimitationVideo.class);
+        Table table = realm.getTable(LimitationVideo.class);
         long tableNativePtr = table.getNativePtr();
-        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().a(LimitationVideo.class);
+        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().getColumnInfo(LimitationVideo.class);
         long pkColumnIndex = columnInfo.backingIdColumn;
         LimitationVideo object = null;
         while (objects.hasNext()) {
@@ -717,9 +717,9 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(LimitationVideo.class);
+        Table table = realm.getTable(LimitationVideo.class);
         long tableNativePtr = table.getNativePtr();
-        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().a(LimitationVideo.class);
+        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().getColumnInfo(LimitationVideo.class);
         long pkColumnIndex = columnInfo.backingIdColumn;
         Integer primaryKeyValue = object.realmGet$backingId();
         long rowIndex = Table.NO_MATCH;
@@ -765,9 +765,9 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
      * Batch form of insertOrUpdate, with the same skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(LimitationVideo.class);
+        Table table = realm.getTable(LimitationVideo.class);
         long tableNativePtr = table.getNativePtr();
-        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().a(LimitationVideo.class);
+        LimitationVideoColumnInfo columnInfo = (LimitationVideoColumnInfo) realm.getSchema().getColumnInfo(LimitationVideo.class);
         long pkColumnIndex = columnInfo.backingIdColumn;
         LimitationVideo object = null;
         while (objects.hasNext()) {
@@ -859,7 +859,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
     public static com_welleren_welleren_Model_Database_LimitationVideoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted for the new proxy.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().a(LimitationVideo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LimitationVideo.class), false, Collections.<String>emptyList());
         com_welleren_welleren_Model_Database_LimitationVideoRealmProxy obj = new com_welleren_welleren_Model_Database_LimitationVideoRealmProxy();
         objectContext.clear();
         return obj;
@@ -870,7 +870,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
      * the link instead of keeping the old one.
      */
     public static LimitationVideo update(Realm realm, LimitationVideoColumnInfo columnInfo, LimitationVideo realmObject, LimitationVideo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(LimitationVideo.class);
+        Table table = realm.getTable(LimitationVideo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.addInteger(columnInfo.backingIdColumn, newObject.realmGet$backingId());
@@ -888,7 +888,7 @@ public class com_welleren_welleren_Model_Database_LimitationVideoRealmProxy exte
             } else {
                 // A nested Information is always copied with update true here, whatever flag the
                 // outer call had.
-                builder.addObject(columnInfo.backingInformationColumn, com_welleren_welleren_Model_Database_InformationRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_InformationRealmProxy.InformationColumnInfo) realm.getSchema().a(Information.class), backingInformationObj, true, cache, flags));
+                builder.addObject(columnInfo.backingInformationColumn, com_welleren_welleren_Model_Database_InformationRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_InformationRealmProxy.InformationColumnInfo) realm.getSchema().getColumnInfo(Information.class), backingInformationObj, true, cache, flags));
             }
         }
 

@@ -54,17 +54,17 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             // places.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QuickWorkout");
-            this.backingIdIndex = a("backingId", "backingId", objectSchemaInfo);
-            this.backingCanceledIndex = a("backingCanceled", "backingCanceled", objectSchemaInfo);
-            this.backingFinishedIndex = a("backingFinished", "backingFinished", objectSchemaInfo);
-            this.backingTimeIndex = a("backingTime", "backingTime", objectSchemaInfo);
-            this.backingWorkoutIndex = a("backingWorkout", "backingWorkout", objectSchemaInfo);
+            this.backingIdIndex = addColumnDetails("backingId", "backingId", objectSchemaInfo);
+            this.backingCanceledIndex = addColumnDetails("backingCanceled", "backingCanceled", objectSchemaInfo);
+            this.backingFinishedIndex = addColumnDetails("backingFinished", "backingFinished", objectSchemaInfo);
+            this.backingTimeIndex = addColumnDetails("backingTime", "backingTime", objectSchemaInfo);
+            this.backingWorkoutIndex = addColumnDetails("backingWorkout", "backingWorkout", objectSchemaInfo);
             // maxColumnIndex sizes the OsObjectBuilder used in copy and update.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final QuickWorkoutColumnInfo src = (QuickWorkoutColumnInfo) rawSrc;
             final QuickWorkoutColumnInfo dst = (QuickWorkoutColumnInfo) rawDst;
             dst.backingIdIndex = src.backingIdIndex;
@@ -105,7 +105,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (QuickWorkoutColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<QuickWorkout>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -113,7 +113,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
 
     @Override
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
     }
 
@@ -126,13 +126,13 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             // default value of the primary key field.
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$backingCanceled() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.backingCanceledIndex);
     }
 
@@ -148,13 +148,13 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             row.getTable().setBoolean(columnInfo.backingCanceledIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingCanceledIndex, value);
     }
 
     @Override
     public boolean realmGet$backingFinished() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.backingFinishedIndex);
     }
 
@@ -168,13 +168,13 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             row.getTable().setBoolean(columnInfo.backingFinishedIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingFinishedIndex, value);
     }
 
     @Override
     public int realmGet$backingTime() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingTimeIndex);
     }
 
@@ -188,18 +188,18 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             row.getTable().setLong(columnInfo.backingTimeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingTimeIndex, value);
     }
 
     @Override
     public CoachWorkout realmGet$backingWorkout() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link yields null instead of a CoachWorkout.
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingWorkoutIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(CoachWorkout.class, proxyState.getRow$realm().getLink(columnInfo.backingWorkoutIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(CoachWorkout.class, proxyState.getRow$realm().getLink(columnInfo.backingWorkoutIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -229,7 +229,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             row.getTable().setLink(columnInfo.backingWorkoutIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingWorkoutIndex);
             return;
@@ -282,8 +282,8 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
         final List<String> excludeFields = new ArrayList<String>(1);
         QuickWorkout obj = null;
         if (update) {
-            Table table = realm.a(QuickWorkout.class);
-            long pkColumnIndex = ((QuickWorkoutColumnInfo) realm.getSchema().a(QuickWorkout.class)).backingIdIndex;
+            Table table = realm.getTable(QuickWorkout.class);
+            long pkColumnIndex = ((QuickWorkoutColumnInfo) realm.getSchema().getColumnInfo(QuickWorkout.class)).backingIdIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json reports a missing key as null too, so without "backingId" no lookup is done
             // and the creation branch below decides.
@@ -293,7 +293,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(QuickWorkout.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(QuickWorkout.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy();
                 } finally {
                     // Cleared in finally so a throwing constructor does not leave the context set
@@ -311,9 +311,9 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             if (json.has("backingId")) {
                 if (json.isNull("backingId")) {
                     // A JSON null key is passed on as a null primary key value.
-                    obj = (io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy) realm.a(QuickWorkout.class, null, true, excludeFields);
+                    obj = (io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy) realm.createObjectInternal(QuickWorkout.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy) realm.a(QuickWorkout.class, json.getInt("backingId"), true, excludeFields);
+                    obj = (io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy) realm.createObjectInternal(QuickWorkout.class, json.getInt("backingId"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'backingId'.");
@@ -420,7 +420,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
      */
     public static com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().a(QuickWorkout.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(QuickWorkout.class), false, Collections.<String>emptyList());
         io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy proxyObject = new io.realm.com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -435,7 +435,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -456,7 +456,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
         // With update, an existing row with the same backingId is wrapped, cached and then
         // overwritten by update. Without a match, or without update, copy creates a new row.
         if (canUpdate) {
-            Table table = realm.a(QuickWorkout.class);
+            Table table = realm.getTable(QuickWorkout.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((com_welleren_welleren_Model_Database_QuickWorkoutRealmProxyInterface) object).realmGet$backingId());
             if (rowIndex == Table.NO_MATCH) {
@@ -484,7 +484,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             return (QuickWorkout) cachedRealmObject;
         }
 
-        Table table = realm.a(QuickWorkout.class);
+        Table table = realm.getTable(QuickWorkout.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -511,7 +511,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             if (cachebackingWorkout != null) {
                 realmObjectCopy.realmSet$backingWorkout(cachebackingWorkout);
             } else {
-                realmObjectCopy.realmSet$backingWorkout(com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().a(CoachWorkout.class), backingWorkoutObj, update, cache, flags));
+                realmObjectCopy.realmSet$backingWorkout(com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().getColumnInfo(CoachWorkout.class), backingWorkoutObj, update, cache, flags));
             }
         }
 
@@ -530,9 +530,9 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(QuickWorkout.class);
+        Table table = realm.getTable(QuickWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().a(QuickWorkout.class);
+        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().getColumnInfo(QuickWorkout.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = ((com_welleren_welleren_Model_Database_QuickWorkoutRealmProxyInterface) object).realmGet$backingId();
@@ -569,9 +569,9 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
      * distinct instances sharing a backingId still throw on the second one.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(QuickWorkout.class);
+        Table table = realm.getTable(QuickWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().a(QuickWorkout.class);
+        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().getColumnInfo(QuickWorkout.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         QuickWorkout object = null;
         while (objects.hasNext()) {
@@ -623,9 +623,9 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(QuickWorkout.class);
+        Table table = realm.getTable(QuickWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().a(QuickWorkout.class);
+        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().getColumnInfo(QuickWorkout.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = ((com_welleren_welleren_Model_Database_QuickWorkoutRealmProxyInterface) object).realmGet$backingId();
@@ -660,9 +660,9 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
      * objects and their links.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(QuickWorkout.class);
+        Table table = realm.getTable(QuickWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().a(QuickWorkout.class);
+        QuickWorkoutColumnInfo columnInfo = (QuickWorkoutColumnInfo) realm.getSchema().getColumnInfo(QuickWorkout.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         QuickWorkout object = null;
         while (objects.hasNext()) {
@@ -744,7 +744,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
      * true. The returned value is the realmObject passed in.
      */
     public static QuickWorkout update(Realm realm, QuickWorkoutColumnInfo columnInfo, QuickWorkout realmObject, QuickWorkout newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(QuickWorkout.class);
+        Table table = realm.getTable(QuickWorkout.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.addInteger(columnInfo.backingIdIndex, ((com_welleren_welleren_Model_Database_QuickWorkoutRealmProxyInterface) newObject).realmGet$backingId());
         builder.addBoolean(columnInfo.backingCanceledIndex, ((com_welleren_welleren_Model_Database_QuickWorkoutRealmProxyInterface) newObject).realmGet$backingCanceled());
@@ -759,7 +759,7 @@ public class com_welleren_welleren_Model_Database_QuickWorkoutRealmProxy extends
             if (cachebackingWorkout != null) {
                 builder.addObject(columnInfo.backingWorkoutIndex, cachebackingWorkout);
             } else {
-                builder.addObject(columnInfo.backingWorkoutIndex, com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().a(CoachWorkout.class), backingWorkoutObj, true, cache, flags));
+                builder.addObject(columnInfo.backingWorkoutIndex, com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_CoachWorkoutRealmProxy.CoachWorkoutColumnInfo) realm.getSchema().getColumnInfo(CoachWorkout.class), backingWorkoutObj, true, cache, flags));
             }
         }
 

@@ -52,21 +52,21 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             // createExpectedObjectSchemaInfo; both must change together.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TrainingDay");
-            this.backingIdIndex = a("backingId", "backingId", objectSchemaInfo);
-            this.backingCanceledIndex = a("backingCanceled", "backingCanceled", objectSchemaInfo);
-            this.backingFinishedIndex = a("backingFinished", "backingFinished", objectSchemaInfo);
-            this.backingNumberIndex = a("backingNumber", "backingNumber", objectSchemaInfo);
-            this.backingInvalidIndex = a("backingInvalid", "backingInvalid", objectSchemaInfo);
-            this.backingWeekIdIndex = a("backingWeekId", "backingWeekId", objectSchemaInfo);
-            this.backingWorkoutsIndex = a("backingWorkouts", "backingWorkouts", objectSchemaInfo);
-            this.backingWeekIndex = a("backingWeek", "backingWeek", objectSchemaInfo);
+            this.backingIdIndex = addColumnDetails("backingId", "backingId", objectSchemaInfo);
+            this.backingCanceledIndex = addColumnDetails("backingCanceled", "backingCanceled", objectSchemaInfo);
+            this.backingFinishedIndex = addColumnDetails("backingFinished", "backingFinished", objectSchemaInfo);
+            this.backingNumberIndex = addColumnDetails("backingNumber", "backingNumber", objectSchemaInfo);
+            this.backingInvalidIndex = addColumnDetails("backingInvalid", "backingInvalid", objectSchemaInfo);
+            this.backingWeekIdIndex = addColumnDetails("backingWeekId", "backingWeekId", objectSchemaInfo);
+            this.backingWorkoutsIndex = addColumnDetails("backingWorkouts", "backingWorkouts", objectSchemaInfo);
+            this.backingWeekIndex = addColumnDetails("backingWeek", "backingWeek", objectSchemaInfo);
             // maxColumnIndex sizes the OsObjectBuilder used in copy and update.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         // Copies all column indices from src into dst.
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final TrainingDayColumnInfo src1 = (TrainingDayColumnInfo) src;
             final TrainingDayColumnInfo dst1 = (TrainingDayColumnInfo) dst;
             dst1.backingIdIndex = src1.backingIdIndex;
@@ -107,7 +107,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TrainingDayColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TrainingDay>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -116,7 +116,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a 64-bit integer; the cast loses nothing for values written through the int
         // setter.
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
@@ -131,13 +131,13 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$backingCanceled() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingCanceledIndex);
     }
 
@@ -154,13 +154,13 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingCanceledIndex, value);
     }
 
     @Override
     public boolean realmGet$backingFinished() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingFinishedIndex);
     }
 
@@ -175,14 +175,14 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingFinishedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingNumber() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingNumberIndex);
     }
 
@@ -197,13 +197,13 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingNumberIndex, value);
     }
 
     @Override
     public boolean realmGet$backingInvalid() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingInvalidIndex);
     }
 
@@ -218,14 +218,14 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingInvalidIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingWeekId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingWeekIdIndex);
     }
 
@@ -240,13 +240,13 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingWeekIdIndex, value);
     }
 
     @Override
     public RealmList<TrainingWorkout> realmGet$backingWorkouts() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is created once per proxy and then reused, so callers share one
         // RealmList over the same stored list.
         if (backingWorkoutsRealmList != null) {
@@ -288,7 +288,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             }
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.backingWorkoutsIndex);
         // Lists of equal length are overwritten slot by slot; any other length, including a null
         // value, first empties the stored list, and null then leaves it empty.
@@ -316,13 +316,13 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
 
     @Override
     public TrainingWeek realmGet$backingWeek() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link gives null instead of a proxy object.
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingWeekIndex)) {
             return null;
         }
 
-        return proxyState.getRealm$realm().a(TrainingWeek.class, proxyState.getRow$realm().getLink(columnInfo.backingWeekIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TrainingWeek.class, proxyState.getRow$realm().getLink(columnInfo.backingWeekIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -353,7 +353,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingWeekIndex);
             return;
@@ -409,8 +409,8 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         final List<String> excludeFields = new ArrayList<String>(2);
         com_welleren_welleren_Model_Database_TrainingDayRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(TrainingDay.class);
-            TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().a(TrainingDay.class);
+            Table table = realm.getTable(TrainingDay.class);
+            TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().getColumnInfo(TrainingDay.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = -1L;
             if (!json.isNull("backingId")) {
@@ -423,7 +423,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
                 try {
                     // Sets the thread-local context for the proxy that is constructed next;
                     // finally clears it even if construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(TrainingDay.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TrainingDay.class), false, Collections.<String> emptyList());
                     obj = new com_welleren_welleren_Model_Database_TrainingDayRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -443,9 +443,9 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'backingId'.");
             }
             if (json.isNull("backingId")) {
-                obj = (com_welleren_welleren_Model_Database_TrainingDayRealmProxy) realm.a(TrainingDay.class, null, true, excludeFields);
+                obj = (com_welleren_welleren_Model_Database_TrainingDayRealmProxy) realm.createObjectInternal(TrainingDay.class, null, true, excludeFields);
             } else {
-                obj = (com_welleren_welleren_Model_Database_TrainingDayRealmProxy) realm.a(TrainingDay.class, Integer.valueOf(json.getInt("backingId")), true, excludeFields);
+                obj = (com_welleren_welleren_Model_Database_TrainingDayRealmProxy) realm.createObjectInternal(TrainingDay.class, Integer.valueOf(json.getInt("backingId")), true, excludeFields);
             }
         }
 
@@ -611,9 +611,9 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(TrainingDay.class);
+        Table table = realm.getTable(TrainingDay.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().a(TrainingDay.class);
+        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().getColumnInfo(TrainingDay.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         Object primaryKeyValue = object.realmGet$backingId();
         long rowIndex = -1L;
@@ -663,9 +663,9 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, pointer and column indices are looked up once for the whole batch instead of once
         // per object.
-        Table table = realm.a(TrainingDay.class);
+        Table table = realm.getTable(TrainingDay.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().a(TrainingDay.class);
+        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().getColumnInfo(TrainingDay.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         TrainingDay object = null;
         while (objects.hasNext()) {
@@ -725,9 +725,9 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(TrainingDay.class);
+        Table table = realm.getTable(TrainingDay.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().a(TrainingDay.class);
+        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().getColumnInfo(TrainingDay.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         long rowIndex = -1L;
         if (Integer.valueOf(object.realmGet$backingId()) != null) {
@@ -790,9 +790,9 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
 
     @SuppressWarnings("cast")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(TrainingDay.class);
+        Table table = realm.getTable(TrainingDay.class);
         long tableNativePtr = table.getNativePtr();
-        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().a(TrainingDay.class);
+        TrainingDayColumnInfo columnInfo = (TrainingDayColumnInfo) realm.getSchema().getColumnInfo(TrainingDay.class);
         long pkColumnIndex = columnInfo.backingIdIndex;
         TrainingDay object = null;
         while (objects.hasNext()) {
@@ -906,7 +906,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context has to be filled before the constructor runs, because the proxy reads it
         // while it is built; it is cleared afterwards so that the next proxy does not pick it up.
-        objectContext.set(realm, row, realm.getSchema().a(TrainingDay.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TrainingDay.class), false, Collections.<String>emptyList());
         com_welleren_welleren_Model_Database_TrainingDayRealmProxy obj = new com_welleren_welleren_Model_Database_TrainingDayRealmProxy();
         objectContext.clear();
         return obj;
@@ -917,7 +917,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         // from a Realm with another path is copied like an unmanaged object.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -937,7 +937,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
         // An update happens only when update is requested and a row with the same backingId
         // exists; otherwise a new object is created through copy.
         if (canUpdate) {
-            Table table = realm.a(TrainingDay.class);
+            Table table = realm.getTable(TrainingDay.class);
             long pkColumnIndex = columnInfo.backingIdIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$backingId());
             if (rowIndex == -1L) {
@@ -964,7 +964,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             return (TrainingDay) cachedRealmObject;
         }
 
-        Table table = realm.a(TrainingDay.class);
+        Table table = realm.getTable(TrainingDay.class);
         // Plain fields are collected in the builder and written when the object is created; links
         // are set only after the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -993,7 +993,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
                 if (cachebackingWorkouts != null) {
                     backingWorkoutsRealmList.add(cachebackingWorkouts);
                 } else {
-                    backingWorkoutsRealmList.add(com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.TrainingWorkoutColumnInfo) realm.getSchema().a(TrainingWorkout.class), backingWorkoutsItem, update, cache, flags));
+                    backingWorkoutsRealmList.add(com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.TrainingWorkoutColumnInfo) realm.getSchema().getColumnInfo(TrainingWorkout.class), backingWorkoutsItem, update, cache, flags));
                 }
             }
         }
@@ -1006,14 +1006,14 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             if (cachebackingWeek != null) {
                 realmObjectCopy.realmSet$backingWeek(cachebackingWeek);
             } else {
-                realmObjectCopy.realmSet$backingWeek(com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.TrainingWeekColumnInfo) realm.getSchema().a(TrainingWeek.class), backingWeekObj, update, cache, flags));
+                realmObjectCopy.realmSet$backingWeek(com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.TrainingWeekColumnInfo) realm.getSchema().getColumnInfo(TrainingWeek.class), backingWeekObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
     }
 
     public static TrainingDay update(Realm realm, TrainingDayColumnInfo columnInfo, TrainingDay realmObject, TrainingDay newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(TrainingDay.class);
+        Table table = realm.getTable(TrainingDay.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -1035,7 +1035,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
                 if (cachebackingWorkouts != null) {
                     backingWorkoutsManagedCopy.add(cachebackingWorkouts);
                 } else {
-                    backingWorkoutsManagedCopy.add(com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.TrainingWorkoutColumnInfo) realm.getSchema().a(TrainingWorkout.class), backingWorkoutsItem, true, cache, flags));
+                    backingWorkoutsManagedCopy.add(com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy.TrainingWorkoutColumnInfo) realm.getSchema().getColumnInfo(TrainingWorkout.class), backingWorkoutsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.backingWorkoutsIndex, backingWorkoutsManagedCopy);
@@ -1052,7 +1052,7 @@ public class com_welleren_welleren_Model_Database_TrainingDayRealmProxy extends 
             if (cachebackingWeek != null) {
                 builder.addObject(columnInfo.backingWeekIndex, cachebackingWeek);
             } else {
-                builder.addObject(columnInfo.backingWeekIndex, com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.TrainingWeekColumnInfo) realm.getSchema().a(TrainingWeek.class), backingWeekObj, true, cache, flags));
+                builder.addObject(columnInfo.backingWeekIndex, com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.copyOrUpdate(realm, (com_welleren_welleren_Model_Database_TrainingWeekRealmProxy.TrainingWeekColumnInfo) realm.getSchema().getColumnInfo(TrainingWeek.class), backingWeekObj, true, cache, flags));
             }
         }
 

@@ -109,7 +109,7 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TrainingWorkoutColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TrainingWorkout>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -118,7 +118,7 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long. Values written through this class come from int, so the
         // narrowing keeps them. A larger stored value would wrap: 2147483648 reads as -2147483648.
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingIdIndex);
@@ -133,14 +133,14 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
 
         // This is the primary key, it can be set only if the object has not yet been added to the
         // realm.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Once the object exists, any write to backingId throws, even with the same value.
         throw new RealmException("Primary key field 'backingId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$backingCanceled() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingCanceledIndex);
     }
 
@@ -159,13 +159,13 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingCanceledIndex, value);
     }
 
     @Override
     public boolean realmGet$backingFinished() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingFinishedIndex);
     }
 
@@ -180,13 +180,13 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingFinishedIndex, value);
     }
 
     @Override
     public boolean realmGet$backingInvalid() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.backingInvalidIndex);
     }
 
@@ -201,14 +201,14 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.backingInvalidIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingOrderNumber() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingOrderNumberIndex);
     }
 
@@ -223,14 +223,14 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingOrderNumberIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingTrainingDayId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingTrainingDayIdIndex);
     }
 
@@ -245,14 +245,14 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingTrainingDayIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$backingCoachWorkoutId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.backingCoachWorkoutIdIndex);
     }
 
@@ -267,13 +267,13 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.backingCoachWorkoutIdIndex, value);
     }
 
     @Override
     public com.welleren.welleren.Model.Database.CoachWorkout realmGet$backingCoachWorkout() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null. Otherwise a new proxy for the linked row is returned on
         // each call, with defaults off.
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingCoachWorkoutIndex)) {
@@ -308,7 +308,7 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the link. A non-null value is checked by checkValidObject before its row
         // index is taken.
         if (value == null) {
@@ -321,7 +321,7 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
 
     @Override
     public com.welleren.welleren.Model.Database.TrainingDay realmGet$backingDay() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backingDayIndex)) {
             return null;
         }
@@ -350,7 +350,7 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.backingDayIndex);
             return;
@@ -626,7 +626,7 @@ public class com_welleren_welleren_Model_Database_TrainingWorkoutRealmProxy exte
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm has a different c are rejected outright, even when the path
                 // matches.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
