@@ -97,7 +97,7 @@ public final class QuickWorkout_LoadingViewModel extends ViewModel {
     }
 
     /**
-     * Static accessors let observer classes outside this class read and replace model state.
+     * Static accessors let the static observer classes below read and replace model state.
      * setPhaseLevel returns its argument unchanged.
      */
     public static PhaseLevel setPhaseLevel(QuickWorkout_LoadingViewModel model, PhaseLevel phaseLevel) {
@@ -324,5 +324,176 @@ public final class QuickWorkout_LoadingViewModel extends ViewModel {
                 }
             });
         });
+    }
+
+    /**
+     * Observer for a refreshed week. It commits the caller's open write, then forwards the week to the
+     * caller's emitter.
+     */
+    public static class RefreshedWeekObserver implements Observer<TrainingWeek> {
+        public final QuickWorkout_LoadingViewModel model;
+        public final io.reactivex.ObservableEmitter emitter;
+        public final Database db;
+
+        @Override
+        public void onSubscribe(Disposable d) {
+
+        }
+
+        @Override
+        public void onNext(TrainingWeek tw) {
+            db.commitOpenWrite();
+            emitter.onNext(tw);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            db.cancelOpenWrite();
+            emitter.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        public RefreshedWeekObserver(QuickWorkout_LoadingViewModel model, Database db, io.reactivex.ObservableEmitter emitter) {
+            this.model = model;
+            this.db = db;
+            this.emitter = emitter;
+        }
+    }
+
+    /**
+     * Observer for a quick-workout response. It follows the same order as quickWorkout(): commit the
+     * write, fetch the phase level, store it on the model, then emit the workout.
+     */
+    public static class QuickWorkoutObserver implements Observer<QuickWorkout> {
+        public final QuickWorkout_LoadingViewModel model;
+        public final io.reactivex.ObservableEmitter emitter;
+        public final Database db;
+
+        @Override
+        public void onSubscribe(Disposable d) {
+
+        }
+
+        @Override
+        public void onNext(QuickWorkout qw) {
+            // The commit happens before the follow-up request, so a phase-level failure leaves the
+            // write in place.
+            db.commitOpenWrite();
+
+
+            QuickWorkout_LoadingViewModel.getPhaseLevelService(this.model).get(QuickWorkout_LoadingViewModel.getAuthentication(this.model).getId(), QuickWorkout_LoadingViewModel.getAuthentication(this.model).getToken(), QuickWorkout_LoadingViewModel.getUuid(this.model)).subscribe(new Observer<PhaseLevel>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(PhaseLevel phaseLevel) {
+                    // The phase level is stored before the workout is emitted, so subscribers that
+                    // read it from the model see the fetched value.
+                    QuickWorkout_LoadingViewModel.setPhaseLevel(QuickWorkoutObserver.this.model,phaseLevel);
+                    QuickWorkoutObserver.this.emitter.onNext(qw);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    QuickWorkoutObserver.this.emitter.onError(e);
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            // The pending write is cancelled only when the workout request itself fails.
+            db.cancelOpenWrite();
+            emitter.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+
+        public QuickWorkoutObserver(QuickWorkout_LoadingViewModel model, Database db, io.reactivex.ObservableEmitter emitter) {
+            this.model = model;
+            this.db = db;
+            this.emitter = emitter;
+        }
+    }
+
+    /**
+     * Observer for a save response. The first response completes the emitter without emitting a value;
+     * errors are forwarded unchanged.
+     */
+    public static class LimitationsSaveObserver implements Observer<Response> {
+        public final QuickWorkout_LoadingViewModel model;
+        public final io.reactivex.ObservableEmitter emitter;
+
+        @Override
+        public void onSubscribe(Disposable d) {
+
+        }
+
+        @Override
+        public void onNext(Response response) {
+            emitter.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            emitter.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+
+        public LimitationsSaveObserver(QuickWorkout_LoadingViewModel model, io.reactivex.ObservableEmitter emitter) {
+            this.model = model;
+            this.emitter = emitter;
+        }
+    }
+
+    /**
+     * Same contract as LimitationsSaveObserver: it completes on the first response, forwards
+     * errors and emits no value.
+     */
+    public static class BodyPainsSaveObserver implements Observer<Response> {
+        public final QuickWorkout_LoadingViewModel model;
+        public final io.reactivex.ObservableEmitter emitter;
+
+        @Override
+        public void onSubscribe(Disposable d) {
+
+        }
+
+        @Override
+        public void onNext(Response response) {
+            emitter.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            emitter.onError(e);
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+
+        public BodyPainsSaveObserver(QuickWorkout_LoadingViewModel model, io.reactivex.ObservableEmitter emitter) {
+            this.model = model;
+            this.emitter = emitter;
+        }
     }
 }

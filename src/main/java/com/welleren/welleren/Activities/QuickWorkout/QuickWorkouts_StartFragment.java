@@ -54,7 +54,7 @@ public final class QuickWorkouts_StartFragment extends BaseFragment<QuickWorkout
     @Inject public PremiumVerificationViewComponent premiumVerificationComponent;
 
     /**
-     * Static accessors give listener classes outside this fragment access to baseContext and
+     * Static accessors give the static listener class below access to baseContext and
      * reactiveBag. All four context getters return the same baseContext.
      */
     public static BaseContext getContextForFitnessTest(QuickWorkouts_StartFragment fragment) {
@@ -110,7 +110,7 @@ public final class QuickWorkouts_StartFragment extends BaseFragment<QuickWorkout
                                         if (requireLimitations) {
                                             QuickWorkouts_StartFragment.this.baseContext.startActivity(BodyConditions_UpdateActivity.class);
                                         } else {
-                                            QuickWorkouts_StartFragment.this.baseContext.startActivity(QuickWorkout_LoadingActivity.class, baseContext -> ((QuickWorkout_LoadingActivity.Data) QuickWorkout_LoadingActivity.Data.getInstance()).setTime(time));
+                                            QuickWorkouts_StartFragment.this.baseContext.startActivity(QuickWorkout_LoadingActivity.class, baseContext -> QuickWorkout_LoadingActivity.Data.getInstance().setTime(time));
                                         }
                                     })
                             );
@@ -206,6 +206,40 @@ public final class QuickWorkouts_StartFragment extends BaseFragment<QuickWorkout
                 this.secondGauge.setProgressWithAnimation(this.viewModel.secondGaugeValue.getValue(), 1000, 0, interpolator);
                 this.thirdGauge.setProgressWithAnimation(this.viewModel.thirdGaugeValue.getValue(), 1000, 0, interpolator);
             }
+        }
+    }
+
+    /**
+     * Listener for a successful user validation that captures the tapped time. It repeats the premium
+     * check and the limitations branch of quickWorkoutSuggestion.
+     */
+    public static class TimedValidationListener implements UserValidationActivityComponent.Listener {
+        public final QuickWorkouts_StartFragment fragment;
+        public final int time;
+
+        @Override
+        public void onCompletion() {
+            this.fragment.premiumVerificationComponent.verify(QuickWorkouts_StartFragment.getContextForVerification(this.fragment), () -> {
+                QuickWorkouts_StartFragment.getReactiveBag(this.fragment).add(
+                    this.fragment.viewModel.requireLimitations().subscribe(requireLimitations -> {
+                        if (requireLimitations) {
+                            QuickWorkouts_StartFragment.getContextForBodyConditions(this.fragment).startActivity(BodyConditions_UpdateActivity.class);
+                        } else {
+                            QuickWorkouts_StartFragment.getContextForLoading(this.fragment).startActivity(QuickWorkout_LoadingActivity.class, baseContext -> QuickWorkout_LoadingActivity.Data.getInstance().setTime(TimedValidationListener.this.time));
+                        }
+                    })
+                );
+            });
+        }
+
+        @Override
+        public void onFailed() {
+
+        }
+
+        public TimedValidationListener(QuickWorkouts_StartFragment fragment, int time) {
+            this.fragment = fragment;
+            this.time = time;
         }
     }
 }
