@@ -71,24 +71,24 @@ public interface UserService {
      * @param id The user id
      * @param password The user password
      * @param newEmail The new user email
-     * @param id2 The application identification key
+     * @param appId The application identification key
      * @param secret The application secret key
      * @return The status response
      */
     Observable<Response> newEmail(final int id, final String password, final String newEmail,
-                                  final String id2, final String secret);
+                                  final String appId, final String secret);
 
     /**
      * New password request
      * @param id The user id
      * @param password The current user password
      * @param newPassword The new user password
-     * @param id2 The application identification key
+     * @param appId The application identification key
      * @param secret The application secret key
      * @return The status response
      */
     Observable<Response> newPassword(final int id, final String password, final String newPassword,
-                                     final String id2, final String secret);
+                                     final String appId, final String secret);
 
     /**
      * Get the picture registered to the user
@@ -135,11 +135,11 @@ public interface UserService {
     /**
      * Retrieve the user active subscription product information
      * @param id The user id
-     * @param id2 The application identification key
+     * @param appId The application identification key
      * @param secret The application secret key
      * @return The product subscription information, otherwise an error occurred
      */
-    Observable<Optional<MemberShipInfo>> subscriptionInformation(final long id, final String id2, final String secret);
+    Observable<Optional<MemberShipInfo>> subscriptionInformation(final long id, final String appId, final String secret);
 
     /**
      * Authentication token request

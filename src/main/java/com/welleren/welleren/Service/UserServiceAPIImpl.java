@@ -65,19 +65,19 @@ public final class UserServiceAPIImpl extends BaseServiceAPI implements UserServ
 
     @Override
     public Observable<Response> newEmail(final int id, final String password, final String newEmail,
-                                         final String id2, final String secret)
+                                         final String appId, final String secret)
     {
         // The int id widens to the long path parameter. The current password travels in the body
         // together with the new email.
-        return toObservable(createApi(UserServiceAPI.class, authHeaders(id2, secret), false)
+        return toObservable(createApi(UserServiceAPI.class, authHeaders(appId, secret), false)
                 .newEmail(id, new NewEmailRequest(password, newEmail)));
     }
 
     @Override
     public Observable<Response> newPassword(final int id, final String password, final String newPassword,
-                                            final String id2, final String secret)
+                                            final String appId, final String secret)
     {
-        return toObservable(createApi(UserServiceAPI.class, authHeaders(id2, secret), false)
+        return toObservable(createApi(UserServiceAPI.class, authHeaders(appId, secret), false)
                 .newPassword(id, new NewPasswordRequest(password, newPassword)));
     }
 
@@ -153,11 +153,11 @@ public final class UserServiceAPIImpl extends BaseServiceAPI implements UserServ
     }
 
     @Override
-    public Observable<Optional<MemberShipInfo>> subscriptionInformation(final long id, final String id2, final String secret)
+    public Observable<Optional<MemberShipInfo>> subscriptionInformation(final long id, final String appId, final String secret)
     {
         // Unlike the other calls, this one goes through toNullableObservable, so subscribers
         // receive an Optional<MemberShipInfo> rather than the bare value.
-        return toNullableObservable(createApi(UserServiceAPI.class, authHeaders(id2, secret)).subscriptionInformation(id));
+        return toNullableObservable(createApi(UserServiceAPI.class, authHeaders(appId, secret)).subscriptionInformation(id));
     }
 
     @Override

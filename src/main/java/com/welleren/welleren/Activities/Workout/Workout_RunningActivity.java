@@ -374,9 +374,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
         // Subscriptions from the previous binding are dropped first, so each bundle drives only
         // the three slides chosen here and never a recycled one.
         this.imageDipose.clear();
-        final View sync = this.imageCarousel.slide(next);
-        if (sync != null && sync instanceof CoachExerciseImageCarouselView) {
-            final CoachExerciseImageCarouselView slide = (CoachExerciseImageCarouselView)sync;
+        final View nextImageSlide = this.imageCarousel.slide(next);
+        if (nextImageSlide != null && nextImageSlide instanceof CoachExerciseImageCarouselView) {
+            final CoachExerciseImageCarouselView slide = (CoachExerciseImageCarouselView)nextImageSlide;
             this.imageDipose.add(
                 this.viewModel.currentExerciseBundle.exerciseImages.subscribe(images -> {
                     // An empty image list leaves the slide's images untouched and shows
@@ -398,9 +398,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                 this.viewModel.currentExerciseBundle.exerciseOverlayHidden.subscribe((final Boolean hidden) -> { slide.overlay.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE); })
             );
         }
-        final View sync1 = this.imageCarousel.slide(index);
-        if (sync1 != null && sync1 instanceof CoachExerciseImageCarouselView) {
-            final CoachExerciseImageCarouselView slide = (CoachExerciseImageCarouselView)sync1;
+        final View indexImageSlide = this.imageCarousel.slide(index);
+        if (indexImageSlide != null && indexImageSlide instanceof CoachExerciseImageCarouselView) {
+            final CoachExerciseImageCarouselView slide = (CoachExerciseImageCarouselView)indexImageSlide;
             this.imageDipose.add(
                 this.viewModel.oldExerciseBundle.exerciseImages.subscribe(images -> {
                     if (!images.isEmpty()) {
@@ -419,9 +419,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                 this.viewModel.oldExerciseBundle.exerciseOverlayHidden.subscribe((final Boolean hidden) -> { slide.overlay.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);})
             );
         }
-        final View sync2 = this.imageCarousel.slide(old);
-        if (sync2 != null && sync2 instanceof CoachExerciseImageCarouselView) {
-            final CoachExerciseImageCarouselView slide = (CoachExerciseImageCarouselView)sync2;
+        final View oldImageSlide = this.imageCarousel.slide(old);
+        if (oldImageSlide != null && oldImageSlide instanceof CoachExerciseImageCarouselView) {
+            final CoachExerciseImageCarouselView slide = (CoachExerciseImageCarouselView)oldImageSlide;
             this.imageDipose.add(
                 this.viewModel.nextExerciseBundle.exerciseImages.subscribe(images -> {
                     if (!images.isEmpty()) {
@@ -454,9 +454,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
         // Exercise carousel subscriptions are reset separately from image carousel subscriptions.
         // The same index mapping applies to both carousels.
         this.exerciseDipose.clear();
-        final View sync3 = this.exerciseCarousel.slide(next);
-        if (sync3 != null && sync3 instanceof CoachWorkoutCarouselView) {
-            final CoachWorkoutCarouselView slide = (CoachWorkoutCarouselView)sync3;
+        final View nextExerciseSlide = this.exerciseCarousel.slide(next);
+        if (nextExerciseSlide != null && nextExerciseSlide instanceof CoachWorkoutCarouselView) {
+            final CoachWorkoutCarouselView slide = (CoachWorkoutCarouselView)nextExerciseSlide;
             this.exerciseDipose.add(
                 this.viewModel.currentExerciseBundle.repetitionText.subscribe((final String text) -> { slide.repitionTextView.setText(text); })
             );
@@ -469,9 +469,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                 })
             );
         }
-        final View sync4 = this.exerciseCarousel.slide(index);
-        if (sync4 != null && sync4 instanceof CoachWorkoutCarouselView) {
-            final CoachWorkoutCarouselView slide = (CoachWorkoutCarouselView)sync4;
+        final View indexExerciseSlide = this.exerciseCarousel.slide(index);
+        if (indexExerciseSlide != null && indexExerciseSlide instanceof CoachWorkoutCarouselView) {
+            final CoachWorkoutCarouselView slide = (CoachWorkoutCarouselView)indexExerciseSlide;
             this.exerciseDipose.add(
                 this.viewModel.oldExerciseBundle.repetitionText.subscribe((final String text) -> { slide.repitionTextView.setText(text); })
             );
@@ -484,9 +484,9 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
                 })
             );
         }
-        final View sync5 = this.exerciseCarousel.slide(old);
-        if (sync5 != null && sync5 instanceof CoachWorkoutCarouselView) {
-            final CoachWorkoutCarouselView slide = (CoachWorkoutCarouselView)sync5;
+        final View oldExerciseSlide = this.exerciseCarousel.slide(old);
+        if (oldExerciseSlide != null && oldExerciseSlide instanceof CoachWorkoutCarouselView) {
+            final CoachWorkoutCarouselView slide = (CoachWorkoutCarouselView)oldExerciseSlide;
             this.exerciseDipose.add(
                 this.viewModel.nextExerciseBundle.repetitionText.subscribe((final String text) -> { slide.repitionTextView.setText(text); })
             );

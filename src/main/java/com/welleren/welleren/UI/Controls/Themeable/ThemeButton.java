@@ -108,16 +108,16 @@ public final class ThemeButton extends AppCompatButton
     }
 
     public void setStyle(final Context context,
-                         @DrawableRes final int style1,
-                         @StyleRes final int style2)
+                         @DrawableRes final int backgroundResource,
+                         @StyleRes final int textAppearanceStyle)
     {
         // The background is set first so applyRounded rounds the new drawable. The typeface from
         // the style's fontPath is set after setTextAppearance, so it replaces the appearance's
         // typeface.
-        setBackgroundResource(style1);
-        setTextAppearance(context, style2);
+        setBackgroundResource(backgroundResource);
+        setTextAppearance(context, textAppearanceStyle);
 
-        final TypedArray textAppearance = context.obtainStyledAttributes(style2, new int[]
+        final TypedArray textAppearance = context.obtainStyledAttributes(textAppearanceStyle, new int[]
                 { R.attr.fontPath });
         final String fontPath = textAppearance.getString(0);
         textAppearance.recycle();

@@ -33,11 +33,11 @@ public class ThemeTextView extends AppCompatTextView
      * The font comes from the style's fontPath attribute. It is applied after setTextAppearance,
      * so it replaces the appearance's typeface.
      */
-    public void setStyle(final Context context, @StyleRes final int style2)
+    public void setStyle(final Context context, @StyleRes final int textAppearanceStyle)
     {
-        setTextAppearance(context, style2);
+        setTextAppearance(context, textAppearanceStyle);
 
-        final TypedArray textAppearance = context.obtainStyledAttributes(style2, new int[]
+        final TypedArray textAppearance = context.obtainStyledAttributes(textAppearanceStyle, new int[]
                 { R.attr.fontPath });
         final String fontPath = textAppearance.getString(0);
         final Typeface typeface = TypefaceUtils.load(context.getAssets(), fontPath);
