@@ -19,6 +19,7 @@ import android.widget.DatePicker;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.common.primitives.Ints;
 import com.ibm.icu.text.RuleBasedNumberFormat;
 import com.welleren.welleren.App;
 
@@ -100,7 +101,7 @@ public final class Utils {
 
         long difference = d2.getTime() - d1.getTime();
 
-        return (int)Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, difference));
+        return Ints.saturatedCast(difference);
     }
 
     public static int secondsBetweenDates(Date d1, Date d2) {
@@ -369,6 +370,15 @@ public final class Utils {
         }
 
         return view;
+    }
+
+    /**
+     * Hides the error label after each field, the view the validation failure handlers show.
+     */
+    public static void hideErrorLabels(View... fields) {
+        for (View field : fields) {
+            getNextView(field).setVisibility(View.GONE);
+        }
     }
 
     public static String getNumberOrdinal(Number number) {

@@ -76,7 +76,7 @@ public final class Settings_EmailActivity extends ReactiveActivity<Settings_Emai
     @OnClick(R.id.activity_settings__email__button__save)
     public void saveTouch(View view) {
         // Error labels from an earlier attempt are hidden; the validator shows the current ones.
-        ((TextView) Utils.getNextView(emailEditText)).setVisibility(View.GONE);
+        Utils.hideErrorLabels(emailEditText);
         validator.validate();
     }
 

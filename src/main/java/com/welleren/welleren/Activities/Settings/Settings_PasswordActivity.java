@@ -89,7 +89,7 @@ public final class Settings_PasswordActivity extends ReactiveActivity<Settings_P
     * */
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
-        hideErrors();
+        Utils.hideErrorLabels(passwordEditText, passwordConfirmEditText);
         for (ValidationError error : errors) {
             View view = error.getView();
             String message = error.getCollatedErrorMessage(this);
@@ -109,14 +109,9 @@ public final class Settings_PasswordActivity extends ReactiveActivity<Settings_P
         }
     }
 
-    private void hideErrors() {
-        ((TextView) Utils.getNextView(passwordEditText)).setVisibility(View.GONE);
-        ((TextView) Utils.getNextView(passwordConfirmEditText)).setVisibility(View.GONE);
-    }
-
     @Override
     public void onValidationSucceeded() {
-        hideErrors();
+        Utils.hideErrorLabels(passwordEditText, passwordConfirmEditText);
         // The current password is asked for; the positive button is enabled only while the input
         // is non-empty. The screen closes once the server accepted the change.
         new MaterialDialog.Builder(this)

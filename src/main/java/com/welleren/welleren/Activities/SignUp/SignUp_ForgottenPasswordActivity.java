@@ -108,7 +108,7 @@ public final class SignUp_ForgottenPasswordActivity
         // Tracking happens on every tap, even when validation then fails. validate() ends in
         // onValidationSucceeded or onValidationFailed.
         // Error labels from an earlier attempt are hidden; the validator shows the current ones.
-        ((TextView) Utils.getNextView(emailEditText)).setVisibility(View.GONE);
+        Utils.hideErrorLabels(emailEditText);
         this.validator.validate();
     }
 

@@ -124,8 +124,7 @@ public final class SignUp_LoginActivity
     public void loginTouch(View view) {
         this.viewModel.trackLogin();
         // Error labels from an earlier attempt are hidden; the validator shows the current ones.
-        for(EditText editText : new EditText[]{emailEditText, passwordEditText})
-            ((TextView) Utils.getNextView(editText)).setVisibility(View.GONE);
+        Utils.hideErrorLabels(emailEditText, passwordEditText);
         this.validator.validate();
     }
 

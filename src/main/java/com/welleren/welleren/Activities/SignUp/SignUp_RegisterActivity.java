@@ -110,8 +110,7 @@ public final class SignUp_RegisterActivity extends ReactiveActivity<SignUp_Regis
     {
         viewModel.trackSignUp();
         // Error labels from an earlier attempt are hidden; the validator shows the current ones.
-        for(EditText editText : new EditText[]{emailEditText, passwordEditText, firstnameEditText, lastnameEditText})
-            ((TextView) Utils.getNextView(editText)).setVisibility(View.GONE);
+        Utils.hideErrorLabels(emailEditText, passwordEditText, firstnameEditText, lastnameEditText);
         // The registration request is sent only from onValidationSucceeded.
         validator.validate();
     }

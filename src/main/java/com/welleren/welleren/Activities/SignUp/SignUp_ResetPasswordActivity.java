@@ -191,8 +191,7 @@ public final class SignUp_ResetPasswordActivity extends ReactiveActivity<SignUp_
 
     viewModel.trackNewPassword();
     // Error labels from an earlier attempt are hidden; the validator shows the current ones.
-    for(EditText editText : new EditText[]{newPasswordEditText, newPasswordConfirmEditText})
-      ((TextView) Utils.getNextView(editText)).setVisibility(View.GONE);
+    Utils.hideErrorLabels(newPasswordEditText, newPasswordConfirmEditText);
     validator.validate();
   }
 

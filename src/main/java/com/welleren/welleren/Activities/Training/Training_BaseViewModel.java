@@ -213,7 +213,6 @@ public class Training_BaseViewModel extends ViewModel {
             this.finishedExercises.add(finishedExercise);
             this.finishedExerciseIds.add(finishedExercise.getExerciseId());
 
-            this.finishedExercises = new ArrayList<>(this.finishedExercises);
             this.finishedExerciseIds.clear();
             for (FinishedExercise exercise2   : this.finishedExercises) {
                 this.finishedExerciseIds.add(exercise2.getExerciseId());
