@@ -153,6 +153,16 @@ public final class TestHost {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Turns the device: Android destroys the screen and creates it again from its saved state; answers the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T rotate(T screen) {
+        ActivityController<T> controller = (ActivityController<T>) CONTROLLERS.remove(screen);
+        controller.recreate();
+        CONTROLLERS.put(controller.get(), controller);
+        ShadowLooper.idleMainLooper();
+        return controller.get();
+    }
+
     /** Creates, starts and resumes the activity an intent names, with the intent's extras. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -47,6 +48,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -107,10 +109,11 @@ public class CoachWeekTest {
         View finish = running.imageCarousel.slide(running.imageCarousel.getIndex());
         ((CoachFinishCarouselView) finish).doneButton.performClick();
 
-        Workout_RateEffortActivity rate = TestHost.next(running);
+        // Rating and quote, each turned on the way: both keep the workout.
+        Workout_RateEffortActivity rate = TestHost.rotate(TestHost.next(running));
         rate.seekBar.setProgress(550);
         rate.saveButton.performClick();
-        Workout_QuoteActivity quote = TestHost.next(rate);
+        Workout_QuoteActivity quote = TestHost.rotate(TestHost.next(rate));
         String said = quote.quoteTextView.getText().toString();
         assertTrue(said.length() > 2 && said.startsWith("\u201c") && said.endsWith("\u201d"));
         assertTrue(quote.authorTextView.getText().length() > 0);
@@ -181,7 +184,7 @@ public class CoachWeekTest {
         running.pauseButton.performClick();
         play(running, 500);
         running.cancelButton.performClick();
-        cancel = TestHost.next(running);
+        cancel = TestHost.rotate(TestHost.next(running));
         cancel.findViewById(R.id.activity_workout__cancel__button__to_hard).performClick();
         assertEquals(MainTabBar_IndexActivity.class, TestHost.next(cancel).getClass());
 
@@ -242,10 +245,12 @@ public class CoachWeekTest {
 
         assertFalse(main.findViewById(R.id.fragment_coach__header__button__start_workout).isShown());
         main.findViewById(R.id.fragment_coach__header__button__start_new_week).performClick();
-        Activity loading = TestHost.next(main);
+        // Turned while loading: the new week still comes without the refresh alert.
+        Activity loading = TestHost.rotate(TestHost.next(main));
         assertEquals(Coach_LoadingWeekActivity.class, loading.getClass());
         Activity tabs = TestHost.next(loading);
         assertEquals(MainTabBar_IndexActivity.class, tabs.getClass());
+        assertFalse(App.getInstance().getBootstrap().localDataDao.get("REFRESH_WEEK_ALERT", Boolean.class, true));
 
         JsonNode served = server("data/all/").get("training_week");
         assertEquals(2, served.get("number").asInt());
@@ -321,6 +326,10 @@ public class CoachWeekTest {
         assertEquals(second, running.viewModel.getCoachWorkout().getId());
         // The preview lists the warm-up in the order the workout runs it.
         assertTrue(texts(running.exerciseCarousel.slide(0)).contains(firstWarmUp));
+
+        // Brought back after Android ended the app in the background, its holder empty: the preview closes.
+        Training_PrepareActivity.Data.getInstance().setWorkout(null);
+        assertTrue(Robolectric.buildActivity(Training_PrepareActivity.class).create(new Bundle()).get().isFinishing());
     }
 
     static String texts(View view) {

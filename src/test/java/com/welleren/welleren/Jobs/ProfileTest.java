@@ -96,7 +96,8 @@ public class ProfileTest {
 
         // Favourite the first of this month's workouts: kept on the server when the screen is left.
         row(main, day(0, 0)).performClick();
-        Profile_HistoryWorkoutActivity history = TestHost.next(main);
+        // Turned on the way: the screen still shows its workout.
+        Profile_HistoryWorkoutActivity history = TestHost.rotate(TestHost.next(main));
         assertEquals("Laozi", text(history, R.id.activity_profile__history_workout__text_view__author));
         history.findViewById(R.id.activity_profile__history_workout__toggle_image_button__favorite).performClick();
         up(history);

@@ -128,14 +128,18 @@ public final class Coach_LoadingWeekActivity extends ReactiveActivity<Coach_Load
 	}
 	
 	/**
-	 * Resets Data to its defaults, so a later start that sets nothing gets a plain refresh.
+	 * Resets Data to its defaults once finished, so a later start that sets nothing gets a plain
+	 * refresh. A configuration change keeps the flags for the recreated screen.
 	 */
 	@Override
 	public void onDestroy ()
 	{
 		super.onDestroy();
-		Data.getInstance().setRequestNewWeek(false);
-		Data.getInstance().setWorkoutRefreshAlert(true);
+		if (isFinishing())
+		{
+			Data.getInstance().setRequestNewWeek(false);
+			Data.getInstance().setWorkoutRefreshAlert(true);
+		}
 	}
 	
 	/**

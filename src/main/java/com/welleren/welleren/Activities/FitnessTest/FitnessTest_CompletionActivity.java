@@ -49,14 +49,16 @@ public final class FitnessTest_CompletionActivity extends ReactiveActivity<Fitne
     }
 
     /**
-     * Clears the handed-over result so a later run cannot pick up an old test.
+     * Clears the handed-over result once finished, so a later run cannot pick up an old test. A
+     * configuration change keeps it for the recreated screen.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
 
         //Free
-        Data.getInstance().userFitnessTest = null;
+        if (isFinishing())
+            Data.getInstance().userFitnessTest = null;
     }
 
     //Back

@@ -71,8 +71,10 @@ public final class FitnessTest_ResultActivity extends ReactiveActivity<FitnessTe
 	
 	@Override public void onDestroy() {
 		super.onDestroy();
-		// A listener serves one screen only; each launch must set it again.
-		Data.getInstance().listener = null;
+		// A listener serves one screen only; each launch must set it again. A configuration
+		// change keeps it for the recreated screen.
+		if (isFinishing())
+			Data.getInstance().listener = null;
 	}
 	
 	

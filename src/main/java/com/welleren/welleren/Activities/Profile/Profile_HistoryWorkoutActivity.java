@@ -82,9 +82,10 @@ public final class Profile_HistoryWorkoutActivity extends ReactiveActivity<Profi
 	{
 		super.onDestroy();
 		
-		// Clears the shared holder so it no longer keeps the workout after this screen is gone; a
-		// later launch must set it again.
-		Data.replaceWorkout(Data.getInstance(), null);
+		// Clears the shared holder once this screen is finished, so it no longer keeps the workout;
+		// a later launch must set it again. A configuration change keeps it for the recreated screen.
+		if (isFinishing())
+			Data.replaceWorkout(Data.getInstance(), null);
 	}
 	
 	@Override
@@ -98,6 +99,13 @@ public final class Profile_HistoryWorkoutActivity extends ReactiveActivity<Profi
 			.getAssembly()
 			.inject(this);
 		ButterKnife.bind(this);
+		
+		// Restored after the process ended, the holder is empty: there is no workout to show.
+		if (Data.getInstance().getWorkout() == null)
+		{
+			finish();
+			return;
+		}
 		
 		// Snapshots the workout's favorite state in the view model; save() later compares against
 		// this snapshot.

@@ -100,9 +100,10 @@ public final class Settings_EmailActivity extends ReactiveActivity<Settings_Emai
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the static listener so the shared holder drops this screen's callback; a later
-        // caller has to set it again.
-        Data.getInstance().listener = null;
+        // Clears the static listener once finished, so the shared holder drops this screen's
+        // callback; a later caller has to set it again. A configuration change keeps it.
+        if (isFinishing())
+            Data.getInstance().listener = null;
     }
 
     /*

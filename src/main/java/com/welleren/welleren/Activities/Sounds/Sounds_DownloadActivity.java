@@ -49,7 +49,8 @@ public final class Sounds_DownloadActivity extends DialogActivity {
     public void onDestroy() {
         reactiveBag.destroy();
         super.onDestroy();
-        Data.getInstance().listener = null;
+        if (isFinishing())
+            Data.getInstance().listener = null;
     }
 
     @OnClick(R.id.activity_sounds__download__button__download)

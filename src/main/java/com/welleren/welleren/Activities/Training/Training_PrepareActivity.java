@@ -62,6 +62,12 @@ public final class Training_PrepareActivity extends ParallaxHeaderActivity<Train
 
         this.setTitle("");
 
+        // Restored after the process ended, the holder is empty: there is no workout to prepare.
+        if (Data.getInstance().getWorkout() == null) {
+            finish();
+            return;
+        }
+
         Training_WorkoutHeaderFragment headerFragment = new Training_WorkoutHeaderFragment();
         headerFragment.setWorkout(Data.getInstance().getWorkout());
         headerFragment.setFixedTime(Data.getInstance().getFixedTime());

@@ -16,7 +16,7 @@ import com.welleren.welleren.Utils.onCompleteObserver;
 
 /**
  * Asks why a workout is being stopped. The workout comes from the static Data holder, which the
- * caller fills before starting this screen. It is cleared again when the screen goes away.
+ * caller fills before starting this screen. It is cleared again when the screen is finished.
  */
 public final class Workout_CancelActivity extends ReactiveActivity<Workout_CancelViewModel>
 {
@@ -69,7 +69,12 @@ public final class Workout_CancelActivity extends ReactiveActivity<Workout_Cance
         /* ButterKnife */
         ButterKnife.bind(this);
 
-        // A null workout does not fail here. It fails only once a cancel reason is chosen.
+        // Restored after the process ended, the holder is empty: there is no workout to cancel.
+        if (Workout_CancelActivity.Data.getInstance().userWorkout == null)
+        {
+            finish();
+            return;
+        }
         this.viewModel.setUserWorkout(
                 Workout_CancelActivity.Data.getInstance().userWorkout
         );
@@ -80,7 +85,8 @@ public final class Workout_CancelActivity extends ReactiveActivity<Workout_Cance
     onDestroy()
     {
         super.onDestroy();
-        Workout_CancelActivity.Data.getInstance().userWorkout = null;
+        if (isFinishing())
+            Workout_CancelActivity.Data.getInstance().userWorkout = null;
     }
 
     @Override
@@ -88,8 +94,9 @@ public final class Workout_CancelActivity extends ReactiveActivity<Workout_Cance
     {
         super.onDetachedFromWindow();
         // Also cleared on detach, which can come before onDestroy. Either path leaves the holder
-        // empty.
-        Workout_CancelActivity.Data.getInstance().userWorkout = null;
+        // empty once the screen is finished; a configuration change keeps it for the recreated screen.
+        if (isFinishing())
+            Workout_CancelActivity.Data.getInstance().userWorkout = null;
     }
 
     /*

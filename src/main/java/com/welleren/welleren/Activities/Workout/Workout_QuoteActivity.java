@@ -69,7 +69,7 @@ public final class Workout_QuoteActivity extends ReactiveActivity<Workout_QuoteV
     )
     {
         // Data.workout must be set before this screen starts. setUserCoachWorkout reads it at
-        // once, so a null fails during onCreate. The subjects replay their latest value, so the
+        // once, so with none the screen closes. The subjects replay their latest value, so the
         // views show the model state as soon as they subscribe.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_workout__quote);
@@ -80,6 +80,12 @@ public final class Workout_QuoteActivity extends ReactiveActivity<Workout_QuoteV
         ButterKnife.bind(this);
 
         /* Data */
+        // Restored after the process ended, the holder is empty: there is no workout to show.
+        if (Workout_QuoteActivity.Data.getInstance().getWorkout() == null)
+        {
+            finish();
+            return;
+        }
         this.viewModel.setUserCoachWorkout(
                 Workout_QuoteActivity.Data.getInstance().getWorkout()
         );
@@ -103,8 +109,10 @@ public final class Workout_QuoteActivity extends ReactiveActivity<Workout_QuoteV
     onDestroy()
     {
         super.onDestroy();
-        // Cleared so a later screen does not see this workout.
-        Workout_QuoteActivity.Data.getInstance().setWorkout(null);
+        // Cleared once finished, so a later screen does not see this workout. A configuration
+        // change keeps it for the recreated screen.
+        if (isFinishing())
+            Workout_QuoteActivity.Data.getInstance().setWorkout(null);
     }
 
     /*

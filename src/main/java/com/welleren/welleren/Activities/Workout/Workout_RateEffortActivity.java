@@ -122,10 +122,12 @@ public final class Workout_RateEffortActivity extends ReactiveActivity<Workout_R
 
     @Override
     public void onDestroy() {
-        // Only userWorkout is cleared. coachWorkout stays in the holder.
+        // Only userWorkout is cleared, once finished. coachWorkout stays in the holder, and a
+        // configuration change keeps both for the recreated screen.
         super.onDestroy();
         // Clear data
-        Data.getInstance().userWorkout = null;
+        if (isFinishing())
+            Data.getInstance().userWorkout = null;
     }
 
     /**

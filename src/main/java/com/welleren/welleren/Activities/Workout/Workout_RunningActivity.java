@@ -831,7 +831,8 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Data.getInstance().workout = null;
+        if (isFinishing())
+            Data.getInstance().workout = null;
         App.getInstance().removeListener(this);
         if (this.videoDownload != null) {
             this.videoDownload.dispose();
