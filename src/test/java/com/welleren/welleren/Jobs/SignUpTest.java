@@ -24,6 +24,7 @@ import com.welleren.welleren.Activities.SignUp.SignUp_PostnatalExerciseClassActi
 import com.welleren.welleren.Activities.SignUp.SignUp_PregnantActivity;
 import com.welleren.welleren.Activities.SignUp.SignUp_RegisterActivity;
 import com.welleren.welleren.Activities.SignUp.SignUp_StartActivity;
+import com.welleren.welleren.Activities.SignUp.SignUp_StartViewModel;
 import com.welleren.welleren.Activities.SignUp.SignUp_TotalBirthsActivity;
 import com.welleren.welleren.Activities.SignUp.SignUp_UpdatesAndTipsActivity;
 import com.welleren.welleren.Activities.SignUp.SignUp_WebViewActivity;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import okhttp3.MediaType;
@@ -221,6 +223,16 @@ public class SignUpTest {
         // The next user registered is the one Welcome greets.
         Activity next = register("Theo", "Quint", "theo@example.org", "Secret123");
         assertTrue(text(next, R.id.sign_up__welcome__text_view__title).endsWith(" Theo"));
+    }
+
+    @Test public void turnedStartScreenEndsTheOldSlideTimer() throws Exception {
+        SignUp_StartActivity start = (SignUp_StartActivity) AppStartTest.start();
+        SignUp_StartViewModel old = start.viewModel;
+        SignUp_StartActivity turned = TestHost.rotate(start);
+        int ticks = old.carouselTick.getValue();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals(ticks, (int) old.carouselTick.getValue());
+        assertTrue(turned.viewModel.carouselTick.getValue() > 0);
     }
 
     /** From the app's start: Start → Register, fills the form, registers and opens the screen it reaches. */

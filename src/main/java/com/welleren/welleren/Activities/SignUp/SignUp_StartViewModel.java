@@ -26,9 +26,15 @@ public final class SignUp_StartViewModel extends ViewModel {
         return () -> {
             // getValue is not null here because the subject is created with a default of 0.
             this.carouselTick.onNext(this.carouselTick.getValue() + 1);
-            // Each run posts a fresh runnable, so ticking repeats indefinitely.
+            // Each run posts a fresh runnable, so ticking repeats until destroy.
             handler.postDelayed(createCarouselTimerFn(handler), 5 * 1000);
         };
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        carouselTimer.removeCallbacksAndMessages(null);
     }
 
     // region Variables
