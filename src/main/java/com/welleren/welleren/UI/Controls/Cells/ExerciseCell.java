@@ -45,8 +45,10 @@ public class ExerciseCell extends BaseWorkoutCell<ExerciseCellData, ExerciseCell
 
         holder.previewImageView.setImageDrawable(Utils.fallbackDrawable(data.image, activity.getResources().getDrawable(R.drawable.exercise_not_embedded_circle)));
 
-        // Resets the recycled holder's state on each bind. Playable false first makes the download
-        // icon visible, then downloadable sets its final visibility. Both posts run in that order.
+        // Resets the recycled holder's state on each bind. Progress 0 ends a previous row's
+        // download state, playable false makes the download icon visible, then downloadable sets
+        // its final visibility. The posts run in that order.
+        ViewHolder.viewModelOf(holder).progress.onNext(0f);
         ViewHolder.viewModelOf(holder).playable.onNext(false);
         ViewHolder.viewModelOf(holder).downloadable.onNext(data.downloadable);
 
