@@ -79,6 +79,8 @@ public final class ThemeRoundedView extends ConstraintLayout
         cornerRadius = ta.getDimensionPixelSize(0, 0);
         roundedCorners = ta.getInt(1, CORNER_NONE);
         ta.recycle();
+        // A ViewGroup without a background skips onDraw, where the clipping happens.
+        setWillNotDraw(false);
     }
 
     private boolean isCornerRounded(int corner)
