@@ -46,7 +46,7 @@ public final class Settings_EmailActivity extends ReactiveActivity<Settings_Emai
     }
     /**
      * One process-wide holder shared by every instance of this screen. Whatever listener it holds
-     * receives the confirmed address, and onDestroy clears it.
+     * receives the confirmed address, and onDestroy clears it once the screen is finished.
      */
     public static class Data {
         public static final Data holder = new Data();

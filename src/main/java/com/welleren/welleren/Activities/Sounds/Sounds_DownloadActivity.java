@@ -22,7 +22,7 @@ public final class Sounds_DownloadActivity extends DialogActivity {
     public final PermissionComponent permissionComponent = new PermissionComponent();
     /**
      * Static holder. The caller sets listener before starting the activity, and onDestroy clears
-     * it, so it lasts for one showing.
+     * it once the screen is finished, so it lasts for one showing.
      */
     public static class Data {
         public static final Data holder = new Data();

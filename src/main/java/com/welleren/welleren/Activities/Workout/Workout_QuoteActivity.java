@@ -204,7 +204,7 @@ public final class Workout_QuoteActivity extends ReactiveActivity<Workout_QuoteV
     Data
     {
         /**
-         * Set by the caller before this screen starts, and cleared in onDestroy.
+         * Set by the caller before this screen starts, and cleared in onDestroy once it is finished.
          */
         public UserCoachWorkout workout;
 

@@ -86,7 +86,7 @@ public final class Workout_RunningActivity extends ReactiveActivity<Workout_Runn
 
     /**
      * A static holder passes the workout into this screen. onCreate reads it, and onDestroy clears
-     * only the workout, leaving hasWarmUp at its last value.
+     * only the workout once the screen is finished, leaving hasWarmUp at its last value.
      */
     public static class Data {
         public static final Workout_RunningActivity.Data holder = new Workout_RunningActivity.Data();
